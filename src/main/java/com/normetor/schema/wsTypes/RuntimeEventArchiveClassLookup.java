@@ -1,0 +1,19 @@
+package com.normetor.schema.wsTypes;
+
+class RuntimeEventArchiveClassLookup {
+    static Class classRuntimeEventArchive;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as
+     * cause.
+     */
+    static Class classForName(String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            NoClassDefFoundError error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.normetor.schema.wsTypes;
+
+class ScheduledReportParameterHelper {
+
+    static Class scheduledReportParameterClass;
+
+    static Class loadClass(String className) throws Throwable {
+        Class cls;
+        try {
+            cls = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // A missing class is reported as NoClassDefFoundError, with the original exception
+            // kept as the cause.
+            throw (new NoClassDefFoundError()).initCause(e);
+        }
+        return cls;
+    }
+}

@@ -1,0 +1,14 @@
+package com.renriza.schema.fws;
+
+/*package*/ class AbstractMeasurementHistoryListResponseLookup {
+static Class measurementHistoryListResponseClass;
+
+/**
+ * A missing class becomes NoClassDefFoundError with the original exception as its cause. The
+ * throws clause is Throwable because initCause returns Throwable.
+ */
+static Class classForName(String className) throws Throwable {
+  try { return Class.forName(className); }
+  catch (ClassNotFoundException e) { throw new NoClassDefFoundError().initCause( e ); }
+}
+}

@@ -1,0 +1,14 @@
+package com.renriza.schema.fws;
+
+/*package*/ class AbstractVariableHistoryListResponseLookup {
+static Class variableHistoryListResponseClass;
+
+/**
+ * A missing class becomes NoClassDefFoundError with the original exception as its cause. The
+ * method declares Throwable because initCause returns Throwable.
+ */
+static Class classForName(String className) throws Throwable {
+  try { return Class.forName(className); }
+  catch (ClassNotFoundException e) { throw new NoClassDefFoundError().initCause( e ); }
+}
+}

@@ -1,0 +1,20 @@
+package com.renriza.schema.fws;
+
+// Holds cached class literals and the helper that resolves them by name
+class ActiveProjectVersionListResponseDocumentClassLiterals {
+    /**
+     * Null until assigned; loadClass does not fill it in.
+     */
+    static Class activeProjectVersionListResponseDocumentClass;
+    static Class activeProjectVersionListResponseClass;
+    
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original exception as
+     * its cause.
+     */
+    static Class loadClass(String typeName) throws Throwable   {
+        try {   return Class.forName(typeName) ;   } 
+        catch (ClassNotFoundException cnfe)  
+                { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe); }    
+    }
+}

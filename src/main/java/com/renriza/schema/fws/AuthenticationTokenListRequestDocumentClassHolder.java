@@ -1,0 +1,16 @@
+package com.renriza.schema.fws;
+
+class AuthenticationTokenListRequestDocumentClassHolder {
+	static Class authenticationTokenListRequestDocumentClass;
+	    
+	/**
+	 * Rethrows a missing class as NoClassDefFoundError, keeping the original cause.
+	 */
+	static Class classForName(String fqcn) throws Throwable {
+	    try {
+	        return Class.forName(fqcn);
+	    } catch (ClassNotFoundException e) {
+	        throw new NoClassDefFoundError().initCause(e);
+	    }
+	}
+}

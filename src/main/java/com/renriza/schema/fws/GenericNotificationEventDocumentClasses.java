@@ -1,0 +1,21 @@
+package com.renriza.schema.fws;
+
+class GenericNotificationEventDocumentClasses {
+    static java.lang.Class class$com$fortify$schema$fws$GenericNotificationEventDocument;
+    static java.lang.Class class$com$fortify$schema$fws$GenericNotificationEventDocument$GenericNotificationEvent;
+
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the cause.
+     */
+    static java.lang.Class class$(java.lang.String className) throws java.lang.Throwable {
+        Class loadedClass;
+        try {
+            loadedClass = java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // initCause returns Throwable, which is why the method declares throws Throwable.
+            throw new java.lang.NoClassDefFoundError().initCause(e);
+        }
+
+        return loadedClass;
+    }
+}

@@ -1,0 +1,20 @@
+package com.renriza.schema.fws;
+
+class GenericRequestDocumentClasses {
+    static java.lang.Class class$com$fortify$schema$fws$GenericRequestDocument;
+
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the cause.
+     */
+    static java.lang.Class class$(java.lang.String className) throws java.lang.Throwable {
+        Class loadedClass;
+        try {
+            loadedClass = java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // initCause returns Throwable, hence the throws Throwable clause.
+            throw new java.lang.NoClassDefFoundError().initCause(e);
+        }
+
+        return loadedClass;
+    }
+}

@@ -1,0 +1,24 @@
+package com.renriza.schema.fws;
+
+class GenericResponseDocumentClasses {
+    /**
+     * Holders for Class objects; both start out null.
+     */
+    static java.lang.Class class$com$fortify$schema$fws$GenericResponseDocument;
+    static java.lang.Class class$com$fortify$schema$fws$GenericResponseDocument$GenericResponse;
+
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the cause.
+     */
+    static java.lang.Class class$(java.lang.String className) throws java.lang.Throwable {
+        Class loadedClass;
+        try {
+            loadedClass = java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // initCause returns Throwable, hence the throws Throwable clause.
+            throw new java.lang.NoClassDefFoundError().initCause(e);
+        }
+
+        return loadedClass;
+    }
+}

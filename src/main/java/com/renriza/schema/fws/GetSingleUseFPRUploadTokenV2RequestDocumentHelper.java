@@ -1,0 +1,23 @@
+package com.renriza.schema.fws;
+
+class GetSingleUseFPRUploadTokenV2RequestDocumentHelper
+{
+    static Class class$com$fortify$schema$fws$GetSingleUseFPRUploadTokenV2RequestDocument;
+    static Class class$com$fortify$schema$fws$GetSingleUseFPRUploadTokenV2RequestDocument$GetSingleUseFPRUploadTokenV2Request;
+    
+    /**
+     * A missing class is turned into NoClassDefFoundError, with the original exception kept as its
+     * cause. The method is declared to throw Throwable because initCause returns Throwable.
+     */
+    static Class loadClass( String className ) throws java.lang.Throwable
+    {
+        try
+        {
+            return java.lang.Class.forName( className );
+        }
+        catch ( java.lang.ClassNotFoundException e )
+        {
+            throw new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.renriza.schema.fws;
+
+class InvalidateTokenResponseDocumentHelper
+{
+    static java.lang.Class invalidateTokenResponseDocumentClass;
+    
+    static java.lang.Class loadClass(java.lang.String className) throws java.lang.Throwable
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // initCause returns Throwable, hence the throws Throwable clause; the missing class is
+            // kept as the cause.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

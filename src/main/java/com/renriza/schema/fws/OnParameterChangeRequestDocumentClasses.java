@@ -1,0 +1,13 @@
+package com.renriza.schema.fws;
+
+/**
+ * XMLBeans helper for OnParameterChangeRequestDocument
+ */
+class OnParameterChangeRequestDocumentClasses
+{
+    static Class documentClass, requestClass;
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the original exception as cause.
+     */
+    static Class classForName( String name ) throws Throwable { try { return Class.forName( name ); } catch ( ClassNotFoundException cfne ) { throw new NoClassDefFoundError().initCause(cfne); } }
+}

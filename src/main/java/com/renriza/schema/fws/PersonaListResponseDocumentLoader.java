@@ -1,0 +1,20 @@
+package com.renriza.schema.fws;
+
+// Cached class references with a by-name class lookup helper.
+class PersonaListResponseDocumentLoader {
+    static Class personaListResponseDocumentClass;
+    static Class personaListResponseClass;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the original as cause.
+     */
+    static Class loadClass(String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            Throwable result = new NoClassDefFoundError();
+            // initCause returns Throwable, which forces the throws Throwable clause.
+            throw result.initCause(e);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.renriza.schema.fws;
+
+/**
+ * Holds one class-lookup method and two class fields that start out null.
+ */
+class ResponseDocumentClassHelper {
+
+    /**
+     * Returns the class object associated with the class or interface with the given string name,
+     * wrapping a ClassNotFoundException in a NoClassDefFoundError.
+     */
+    static Class loadClass(String className) throws java.lang.Throwable {
+        Class clazz = null;
+        try {
+            // Class.forName resolves through this class's own loader and initializes the class it
+            // finds.
+            clazz = Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            // initCause returns Throwable, so the cast restores the error type; the
+            // ClassNotFoundException stays reachable as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+        return clazz;
+    } //loadClass()
+
+    static Class responseDocumentClass = null;
+    static Class responseClass = null;
+
+} //end of com.renriza.schema.fws.ResponseDocumentClassHelper

@@ -1,0 +1,17 @@
+package com.renriza.schema.fws;
+
+class SavedReportListResponseDocumentLookup {
+    static Class savedReportListResponseDocumentClass;
+    static Class savedReportListResponseClass;
+
+    /**
+     * Rethrows a missing class as NoClassDefFoundError, with the ClassNotFoundException as cause.
+     */
+    static Class class$(String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

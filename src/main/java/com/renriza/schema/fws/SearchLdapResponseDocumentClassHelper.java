@@ -1,0 +1,17 @@
+package com.renriza.schema.fws;
+
+class SearchLdapResponseDocumentClassHelper {
+    /* synthetic */static Class searchLdapResponseDocumentClass;
+
+    /* synthetic */static Class searchLdapResponseDocumentSearchLdapResponseClass;
+
+    static Class loadClass(String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // initCause returns Throwable, hence throws Throwable; a missing class becomes
+            // NoClassDefFoundError keeping the cause.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.renriza.schema.fws;
+
+class UpdateAlertDefinitionForSelfV2ResponseDocumentClasses {
+    // Cached class references
+    static Class responseDocumentClass;
+    static Class responseElementClass;
+
+    static Class loadClass(String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // initCause returns Throwable, which is why loadClass must declare throws Throwable.
+            throw new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

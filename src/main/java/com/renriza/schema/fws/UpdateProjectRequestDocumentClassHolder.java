@@ -1,0 +1,17 @@
+package com.renriza.schema.fws;
+
+class UpdateProjectRequestDocumentClassHolder {
+
+	static java.lang.Class documentClass;
+
+	static java.lang.Class classForName(java.lang.String name) throws java.lang.Throwable {
+		try {
+			return java.lang.Class.forName(name);
+		} catch (java.lang.ClassNotFoundException ex) {
+			java.lang.NoClassDefFoundError ncdf = new java.lang.NoClassDefFoundError();
+			// Turns the checked ClassNotFoundException into an Error, keeping the original as its
+			// cause.
+			throw (java.lang.NoClassDefFoundError) ncdf.initCause(ex);
+		}
+	}
+}

@@ -1,0 +1,182 @@
+package com.renriza.schema.fws.impl;
+
+import com.renriza.schema.fws.SnapshotsForProjectVersionV2RequestDocument;
+import com.normetor.schema.wsTypes.impl.StatusImpl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one SnapshotsForProjectVersionV2Request element.
+ *
+ * This is a complex type.
+ */
+public class SnapshotsForProjectVersionV2RequestDocumentImpl extends XmlComplexContentImpl implements SnapshotsForProjectVersionV2RequestDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SnapshotsForProjectVersionV2RequestDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName SNAPSHOTSFORPROJECTVERSIONV2REQUEST$0 = new QName("http://www.renriza.com/schema/fws", "SnapshotsForProjectVersionV2Request");
+    
+    
+    /**
+     * Gets the "SnapshotsForProjectVersionV2Request" element
+     */
+    public SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request getSnapshotsForProjectVersionV2Request()
+    {
+        // Every store access runs under the tree's shared monitor, so readers and writers on the
+        // same document see a consistent store.
+        synchronized (monitor())
+        {
+            // Fails fast if this object has been detached from its document, rather than working
+            // on a stale store.
+            check_orphaned();
+            SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request target = null;
+            target = (SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request)get_store().find_element_user(SNAPSHOTSFORPROJECTVERSIONV2REQUEST$0, 0);
+            // An absent element yields null, so callers must null-check before use.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "SnapshotsForProjectVersionV2Request" element
+     */
+    public void setSnapshotsForProjectVersionV2Request(SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request snapshotsForProjectVersionV2Request)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request target = null;
+            target = (SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request)get_store().find_element_user(SNAPSHOTSFORPROJECTVERSIONV2REQUEST$0, 0);
+            // Reuses the first existing element, so repeated sets overwrite it instead of adding
+            // siblings.
+            if (target == null)
+            {
+                target = (SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request)get_store().add_element_user(SNAPSHOTSFORPROJECTVERSIONV2REQUEST$0);
+            }
+            target.set(snapshotsForProjectVersionV2Request);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "SnapshotsForProjectVersionV2Request" element
+     */
+    public SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request addNewSnapshotsForProjectVersionV2Request()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request target = null;
+            // Always appends, even when an element already exists; after a set this leaves two
+            // elements, and the getters only ever see index 0.
+            target = (SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request)get_store().add_element_user(SNAPSHOTSFORPROJECTVERSIONV2REQUEST$0);
+            return target;
+        }
+    }
+    /**
+     * An XML SnapshotsForProjectVersionV2Request element.
+     *
+     * This is a complex type.
+     */
+    public static class SnapshotsForProjectVersionV2RequestImpl extends StatusImpl implements SnapshotsForProjectVersionV2RequestDocument.SnapshotsForProjectVersionV2Request
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SnapshotsForProjectVersionV2RequestImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        /**
+         * Same local name as in the non-V2 request; the two are told apart only by their enclosing
+         * element.
+         */
+        private static final QName PROJECTVERSIONID$0 = new QName("http://www.renriza.com/schema/fws", "ProjectVersionId");
+        
+        
+        /**
+         * Gets the "ProjectVersionId" element
+         */
+        public long getProjectVersionId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PROJECTVERSIONID$0, 0);
+                // Looks only at the first occurrence; any later duplicates are ignored.
+                if (target == null)
+                {
+                    // A missing element reads as 0, the same as an explicit 0;
+                    // xgetProjectVersionId returns null when absent and tells the two apart.
+                    return 0L;
+                }
+                return target.getLongValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "ProjectVersionId" element
+         */
+        public XmlLong xgetProjectVersionId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlLong target = null;
+                // Null when the element is absent, unlike the primitive getter.
+                target = (XmlLong)get_store().find_element_user(PROJECTVERSIONID$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "ProjectVersionId" element
+         */
+        public void setProjectVersionId(long projectVersionId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PROJECTVERSIONID$0, 0);
+                // Creates the element on first set so the value always has a place in the store.
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(PROJECTVERSIONID$0);
+                }
+                target.setLongValue(projectVersionId);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "ProjectVersionId" element
+         */
+        public void xsetProjectVersionId(XmlLong projectVersionId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlLong target = null;
+                target = (XmlLong)get_store().find_element_user(PROJECTVERSIONID$0, 0);
+                if (target == null)
+                {
+                    target = (XmlLong)get_store().add_element_user(PROJECTVERSIONID$0);
+                }
+                target.set(projectVersionId);
+            }
+        }
+    }
+}
