@@ -25,7 +25,7 @@ public interface AttachmentDocument extends XmlObject
      * system name, so they load or fail together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachmentd9c6doctype");
+        XmlBeans.typeSystemForClassLoader(AttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachment585edoctype");
     
     /**
      * Gets the "attachment" element
@@ -55,7 +55,7 @@ public interface AttachmentDocument extends XmlObject
          * here affect both places.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttachmentDocument.Attachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachment10a5elemtype");
+            XmlBeans.typeSystemForClassLoader(AttachmentDocument.Attachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachment8f3delemtype");
         
         /**
          * Gets the "AttachmentType" element

@@ -23,7 +23,7 @@ public interface AttachmentsDocument extends XmlObject
      * of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachments0febdoctype");
+        XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachments8e83doctype");
     
     /**
      * Gets the "attachments" element
@@ -55,7 +55,7 @@ public interface AttachmentsDocument extends XmlObject
          * stale. The list elements are typed by IssueAttachmentsDocument.IssueAttachments.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttachmentsDocument.Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachments976felemtype");
+            XmlBeans.typeSystemForClassLoader(AttachmentsDocument.Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachments1607elemtype");
         
         /**
          * Gets array of all "IssueAttachments" elements

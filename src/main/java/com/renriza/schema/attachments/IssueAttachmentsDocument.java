@@ -22,7 +22,7 @@ public interface IssueAttachmentsDocument extends XmlObject
      * compiled schema resources. A lookup failure shows up on first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IssueAttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueattachments2812doctype");
+        XmlBeans.typeSystemForClassLoader(IssueAttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueattachmentsa6aadoctype");
     
     /**
      * Gets the "IssueAttachments" element
@@ -54,7 +54,7 @@ public interface IssueAttachmentsDocument extends XmlObject
          * indexes held across these calls go stale.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IssueAttachmentsDocument.IssueAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueattachments7ea5elemtype");
+            XmlBeans.typeSystemForClassLoader(IssueAttachmentsDocument.IssueAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueattachmentsfd3delemtype");
         
         /**
          * Gets array of all "Attachment" elements

@@ -26,7 +26,7 @@ public interface AuditDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("audit0dcbdoctype");
+        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("audit5e63doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -153,7 +153,7 @@ public interface AuditDocument extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Audit.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("audit9f04elemtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("auditef9celemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface CommentDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommentDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("commentcb87doctype");
+        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("comment1c1fdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -156,7 +156,7 @@ public interface CommentDocument extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("comment897celemtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("commentda14elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface History extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(History.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("historydc62type");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("history2cfatype");
 
     /**
      * Gets array of all "TagHistory" elements

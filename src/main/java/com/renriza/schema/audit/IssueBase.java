@@ -36,7 +36,7 @@ public interface IssueBase extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IssueBase.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuebase2d2ctype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuebase7dc4type");
 
     /**
      * Gets array of all "Tag" elements

@@ -14,7 +14,7 @@ public interface IssueDocument extends org.apache.xmlbeans.XmlObject {
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuee78ddoctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issue3825doctype");
 
     /**
      * Gets the "Issue" element
@@ -44,7 +44,7 @@ public interface IssueDocument extends org.apache.xmlbeans.XmlObject {
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Issue.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issue7088elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuec120elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface IssueListDocument extends org.apache.xmlbeans.XmlObject {
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IssueListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                       .resolveHandle("issuelist718fdoctype");
+                       .resolveHandle("issuelistc227doctype");
 
     /**
      * Gets the "IssueList" element
@@ -49,7 +49,7 @@ public interface IssueListDocument extends org.apache.xmlbeans.XmlObject {
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IssueList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                           .resolveHandle("issuelist148celemtype");
+                           .resolveHandle("issuelist6524elemtype");
 
         /**
          * Gets array of all "Issue" elements

@@ -14,7 +14,7 @@ public interface ProjectInfoDocument extends org.apache.xmlbeans.XmlObject {
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectinfo1affdoctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectinfo6b97doctype");
 
     /**
      * Gets the "ProjectInfo" element
@@ -47,7 +47,7 @@ public interface ProjectInfoDocument extends org.apache.xmlbeans.XmlObject {
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectInfo.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectinfoec6celemtype");
+                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectinfo3d04elemtype");
 
         /**
          * Gets the "Description" element

@@ -16,7 +16,7 @@ public interface RemovedIssueDocument extends XmlObject
      * they must stay exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemovedIssueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("removedissue633bdoctype");
+        XmlBeans.typeSystemForClassLoader(RemovedIssueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("removedissueb3d3doctype");
     
     /**
      * Gets the "RemovedIssue" element
@@ -48,7 +48,7 @@ public interface RemovedIssueDocument extends XmlObject
          * isSet method before trusting a value read from them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RemovedIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("removedissue87d0elemtype");
+            XmlBeans.typeSystemForClassLoader(RemovedIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("removedissued868elemtype");
         
         /**
          * Gets the "Category" element

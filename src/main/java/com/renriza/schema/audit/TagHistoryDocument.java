@@ -14,7 +14,7 @@ public interface TagHistoryDocument extends XmlObject
      * every Factory call below. Both strings are lookup keys and must not be edited.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TagHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("taghistoryfe5adoctype");
+        XmlBeans.typeSystemForClassLoader(TagHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("taghistory4ef2doctype");
     
     /**
      * Gets the "TagHistory" element
@@ -45,7 +45,7 @@ public interface TagHistoryDocument extends XmlObject
          * cannot be told apart by value alone; check isSetResolve first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TagHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("taghistory5f30elemtype");
+            XmlBeans.typeSystemForClassLoader(TagHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("taghistoryafc8elemtype");
         
         /**
          * Gets the "Tag" element

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sFBDB77A5D95E63BD0EE740B329DE25F1;
+package schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF;
 
 import java.lang.reflect.Constructor;
 
@@ -42,5 +42,5 @@ public class TypeSystemHolder {
      * get null here.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    private static final String CLASSNAME = "schemaorg_apache_xmlbeans.system.sFBDB77A5D95E63BD0EE740B329DE25F1.TypeSystemHolder", SYSTEMNAME = "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl";
+    private static final String CLASSNAME = "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF.TypeSystemHolder", SYSTEMNAME = "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl";
 }
