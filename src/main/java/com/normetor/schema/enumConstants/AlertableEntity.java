@@ -23,7 +23,7 @@ public interface AlertableEntity extends XmlString {
           XmlBeans.typeSystemForClassLoader(
                   AlertableEntity.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-              .resolveHandle("alertableentityae89type");
+              .resolveHandle("alertableentity6b09type");
 
   /**
    * Returns one of the Enum singletons below, so results can be compared with ==.

@@ -32,7 +32,7 @@ public interface AppEntityType extends XmlString {
           XmlBeans.typeSystemForClassLoader(
                   AppEntityType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-              .resolveHandle("appentitytype0764type");
+              .resolveHandle("appentitytype828etype");
 
   /**
    * Returns one of the Enum singletons below, so == is a valid comparison.

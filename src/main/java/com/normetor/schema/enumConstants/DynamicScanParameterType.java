@@ -25,7 +25,7 @@ public interface DynamicScanParameterType
         XmlBeans.typeSystemForClassLoader(
             DynamicScanParameterType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-              .resolveHandle("dynamicscanparametertype6d09type");
+              .resolveHandle("dynamicscanparametertypefc89type");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

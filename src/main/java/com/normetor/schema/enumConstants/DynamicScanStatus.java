@@ -24,7 +24,7 @@ public interface DynamicScanStatus
         XmlBeans.typeSystemForClassLoader(
             DynamicScanStatus.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-              .resolveHandle("dynamicscanstatus9d34type");
+              .resolveHandle("dynamicscanstatusd6betype");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -17,7 +17,7 @@ public interface ReportParamType extends XmlString {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ReportParamType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("reportparamtype006ftype");
+                    .resolveHandle("reportparamtypecfe3type");
 
     /**
      * Reading any of these constants initialises Enum, which builds its table first. Each constant

@@ -16,7 +16,7 @@ public interface ReportType extends XmlString {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ReportType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("reporttype45a2type");
+                    .resolveHandle("reporttypeae10type");
 
     /**
      * Accessing these constants forces Enum and its table to initialise first. Each constant is

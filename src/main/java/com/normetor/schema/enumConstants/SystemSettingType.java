@@ -17,7 +17,7 @@ public interface SystemSettingType extends XmlString {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SystemSettingType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("systemsettingtype69c7type");
+                    .resolveHandle("systemsettingtypeb98btype");
 
     /**
      * Reading a constant initialises Enum, and with it the table, before the lookup runs. Each

@@ -25,7 +25,7 @@ public interface AccessAssignment extends com.normetor.schema.wsTypes.AccessAssi
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessAssignment.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("accessassignment1deetype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("accessassignment3042type");
 
     
     /**

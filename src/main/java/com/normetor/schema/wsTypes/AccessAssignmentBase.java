@@ -112,7 +112,7 @@ public interface AccessAssignmentBase extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessAssignmentBase.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("accessassignmentbasee3ddtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("accessassignmentbasea933type");
 
     
     /**

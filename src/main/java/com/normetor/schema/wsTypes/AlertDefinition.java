@@ -22,7 +22,7 @@ public interface AlertDefinition extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AlertDefinition.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                resolveHandle("alertdefinition6e22type");
+                resolveHandle("alertdefinitionf28etype");
 
     /**
      * Gets the "name" element

@@ -19,7 +19,7 @@ public interface AlertTrigger extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AlertTrigger.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                resolveHandle("alerttriggerb0a3type");
+                resolveHandle("alerttrigger0f2dtype");
 
     /**
      * Gets the "alertDefinitionId" element

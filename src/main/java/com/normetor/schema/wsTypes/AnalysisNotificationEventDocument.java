@@ -16,7 +16,7 @@ public interface AnalysisNotificationEventDocument extends org.apache.xmlbeans.X
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AnalysisNotificationEventDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                resolveHandle("analysisnotificationevent7b4edoctype");
+                resolveHandle("analysisnotificationevent1ee2doctype");
 
     /**
      * Gets the "analysisNotificationEvent" element
@@ -49,7 +49,7 @@ public interface AnalysisNotificationEventDocument extends org.apache.xmlbeans.X
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AnalysisNotificationEvent.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                    resolveHandle("analysisnotificationevent1eafelemtype");
+                    resolveHandle("analysisnotificationevent16a1elemtype");
 
         /**
          * Gets the "techStack" element

@@ -280,6 +280,6 @@ public interface BatchBugStrategyTemplate extends com.normetor.schema.wsTypes.Pu
    * if the handle does not resolve, none of them can work. The type system name is the same one
    * the other types in this package use.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchBugStrategyTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("batchbugstrategytemplate2978type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchBugStrategyTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("batchbugstrategytemplateabf8type");
   
 }

@@ -13,7 +13,7 @@ public interface BetweenSearchCondition extends com.normetor.schema.wsTypes.Opti
      * parsed as exactly this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BetweenSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("betweensearchconditiona594type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BetweenSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("betweensearchcondition575ctype");
     
     /**
      * Gets the "otherCondition" value

@@ -13,7 +13,7 @@ public interface BooleanScheduledParam extends com.normetor.schema.wsTypes.Sched
      * BooleanScheduledParam.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("booleanscheduledparam73e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("booleanscheduledparamcea7type");
     
     /**
      * Gets the "value" value

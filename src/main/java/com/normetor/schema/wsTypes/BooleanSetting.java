@@ -11,7 +11,7 @@ public interface BooleanSetting extends com.normetor.schema.wsTypes.SystemSettin
      * Factory methods rely on it to create and parse instances as this exact type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("booleansettingcd17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("booleansetting4d39type");
     
     /**
      * A factory class with static methods for creating instances

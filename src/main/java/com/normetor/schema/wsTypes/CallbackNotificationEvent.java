@@ -223,6 +223,6 @@ public interface CallbackNotificationEvent extends NotificationEvent
      * A handle to the type which this factory class instantiates.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( CallbackNotificationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle("callbacknotificationeventce87type");
+        XmlBeans.typeSystemForClassLoader( CallbackNotificationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle("callbacknotificationevent09a9type");
     
 }

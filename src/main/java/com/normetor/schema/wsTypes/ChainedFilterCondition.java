@@ -202,6 +202,6 @@ public interface ChainedFilterCondition extends FilterCondition
      * A handle to the type which this factory class instantiates.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ChainedFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle("chainedfiltercondition4c7ctype");
+        XmlBeans.typeSystemForClassLoader( ChainedFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle("chainedfiltercondition2574type");
     
 }

@@ -199,7 +199,7 @@ public interface ChartSearchSpecDocument extends XmlObject
          * A handle to the type which this factory class instantiates.
          */
         final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( ChartSearchSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle("chartsearchspec0313elemtype");
+            XmlBeans.typeSystemForClassLoader( ChartSearchSpec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle("chartsearchspec9abdelemtype");
         
     }
     
@@ -353,6 +353,6 @@ public interface ChartSearchSpecDocument extends XmlObject
      * A handle to the type which this factory class instantiates.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ChartSearchSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle("chartsearchspec31c0doctype");
+        XmlBeans.typeSystemForClassLoader( ChartSearchSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle("chartsearchspece4b0doctype");
     
 }

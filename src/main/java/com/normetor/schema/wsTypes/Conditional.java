@@ -13,7 +13,7 @@ public interface Conditional extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Conditional.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("conditional2b0btype");
+                .resolveHandle("conditionalf9c5type");
     
     /**
      * This element is optional, so call isSetAnd first to tell a missing element from a present

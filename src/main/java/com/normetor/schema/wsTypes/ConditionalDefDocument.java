@@ -12,7 +12,7 @@ public interface ConditionalDefDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionalDefDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("conditionaldefe990doctype");
+                .resolveHandle("conditionaldef56e0doctype");
     
     /**
      * There is no isSet or unset accessor, so the root element is treated as required.
@@ -35,7 +35,7 @@ public interface ConditionalDefDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionalDef.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("conditionaldef13ebelemtype");
+                    .resolveHandle("conditionaldef4ce5elemtype");
         
         public Conditional getConditional();
 

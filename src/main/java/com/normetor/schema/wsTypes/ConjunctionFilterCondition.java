@@ -12,7 +12,7 @@ public interface ConjunctionFilterCondition extends com.normetor.schema.wsTypes.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConjunctionFilterCondition.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("conjunctionfiltercondition7e32type");
+                .resolveHandle("conjunctionfilterconditiond47etype");
     
     /**
      * Every method here passes ConjunctionFilterCondition.type, so results are typed as this

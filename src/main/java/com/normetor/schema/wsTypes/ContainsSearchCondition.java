@@ -12,7 +12,7 @@ public interface ContainsSearchCondition extends com.normetor.schema.wsTypes.Sin
      * match the compiled schema resources visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContainsSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("containssearchcondition261dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContainsSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("containssearchcondition6ef3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface DateScheduledParam extends com.normetor.schema.wsTypes.Schedule
      * the compiled schema resources visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("datescheduledparameeb1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("datescheduledparam64dftype");
     
     /**
      * Gets the "Date" value

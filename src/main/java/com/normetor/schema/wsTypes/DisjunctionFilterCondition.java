@@ -11,7 +11,7 @@ public interface DisjunctionFilterCondition extends com.normetor.schema.wsTypes.
      * match the compiled schema resources that loader can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisjunctionFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("disjunctionfilterconditiona83etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisjunctionFilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("disjunctionfiltercondition9ff2type");
     
     /**
      * A factory class with static methods for creating instances

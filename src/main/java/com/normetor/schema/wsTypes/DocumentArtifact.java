@@ -14,7 +14,7 @@ public interface DocumentArtifact extends org.apache.xmlbeans.XmlObject
      * documentDefinitionId is a repeated element whose indexes start at zero.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentArtifact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentartifact39b2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentArtifact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentartifact08fetype");
     
     /**
      * Gets the "projectIdentifier" element

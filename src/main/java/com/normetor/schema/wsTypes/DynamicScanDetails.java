@@ -13,7 +13,7 @@ public interface DynamicScanDetails extends com.normetor.schema.wsTypes.DynamicS
      * fill it in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DynamicScanDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("dynamicscandetailsb399type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DynamicScanDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("dynamicscandetailsd4f7type");
     
     /**
      * Gets array of all "parameter" elements

@@ -12,7 +12,7 @@ public interface DynamicScanParameter extends org.apache.xmlbeans.XmlObject
      * int, so call isSetObjectVersion to tell an absent element apart from a stored number.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DynamicScanParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("dynamicscanparameterfa92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DynamicScanParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("dynamicscanparameter841etype");
     
     /**
      * Gets the "name" element

@@ -22,7 +22,7 @@ public interface DynamicScanSummary extends XmlObject {
     XmlBeans.typeSystemForClassLoader(
         DynamicScanSummary.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-          .resolveHandle("dynamicscansummary99b5type");
+          .resolveHandle("dynamicscansummary565btype");
 
   public long getId();
 

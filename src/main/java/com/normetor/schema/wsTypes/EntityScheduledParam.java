@@ -20,7 +20,7 @@ public interface EntityScheduledParam extends ScheduledReportParameter {
     XmlBeans.typeSystemForClassLoader(
         EntityScheduledParam.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-          .resolveHandle("entityscheduledparam4cdctype");
+          .resolveHandle("entityscheduledparamd114type");
 
   /**
    * Returns a fresh long array. Changing it does not change the document, so write back through

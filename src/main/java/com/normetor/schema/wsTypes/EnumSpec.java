@@ -21,7 +21,7 @@ public interface EnumSpec extends XmlObject {
     XmlBeans.typeSystemForClassLoader(
         EnumSpec.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-          .resolveHandle("enumspeccc83type");
+          .resolveHandle("enumspec8f4dtype");
 
 
   /**

@@ -16,7 +16,7 @@ public interface EqualsSearchCondition extends com.normetor.schema.wsTypes.Singl
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             EqualsSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("equalssearchcondition75fdtype");
+            .resolveHandle("equalssearchcondition3b13type");
     
     
     /**

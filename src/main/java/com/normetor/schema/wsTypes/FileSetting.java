@@ -15,7 +15,7 @@ public interface FileSetting extends com.normetor.schema.wsTypes.SystemSetting
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FileSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("filesetting429dtype");
+            .resolveHandle("filesetting6273type");
     
     
     /**

@@ -14,7 +14,7 @@ public interface FilterCondition extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FilterCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("filterconditionaeeetype");
+            .resolveHandle("filterconditionbf42type");
     
     
     /**

@@ -14,7 +14,7 @@ public interface GTSearchCondition extends com.normetor.schema.wsTypes.Optionall
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GTSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("gtsearchconditioneb0btype");
+            .resolveHandle("gtsearchcondition39c5type");
     
     
     /**

@@ -22,7 +22,7 @@ public interface GenericError extends Status {
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GenericError.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("genericerror024etype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("genericerror77e2type");
 
     /**
      * Static-only entry points. They go through the current thread's context type loader, while

@@ -29,7 +29,7 @@ public interface GroupingCondition extends XmlObject {
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GroupingCondition.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingcondition5539type");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingconditionc757type");
 
     /**
      * Gets the "xAxisSearchConstant" element

@@ -18,7 +18,7 @@ public interface IssueCorrelationRuleDocument extends org.apache.xmlbeans.XmlObj
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             IssueCorrelationRuleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuecorrelationrulebdaadoctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuecorrelationrule8c06doctype");
     
     /**
      * Gets the "IssueCorrelationRule" element
@@ -56,7 +56,7 @@ public interface IssueCorrelationRuleDocument extends org.apache.xmlbeans.XmlObj
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 IssueCorrelationRule.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuecorrelationrulef32belemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuecorrelationrule15a5elemtype");
         
         /**
          * Gets the "strategyDisplayName" element

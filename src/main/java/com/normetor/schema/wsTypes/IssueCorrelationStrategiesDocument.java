@@ -12,7 +12,7 @@ public interface IssueCorrelationStrategiesDocument extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationStrategiesDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuecorrelationstrategiese235doctype");
+        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuecorrelationstrategies9ddbdoctype");
     
     /**
      * Gets the "issueCorrelationStrategies" element
@@ -43,7 +43,7 @@ public interface IssueCorrelationStrategiesDocument extends org.apache.xmlbeans.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueCorrelationStrategies.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuecorrelationstrategieseb0belemtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuecorrelationstrategies39c5elemtype");
         
         /**
          * Gets array of all "issueCorrelationRule" elements

@@ -14,7 +14,7 @@ public interface LTSearchCondition extends OptionallyNumericFilterCondition {
      */
     org.apache.xmlbeans.SchemaType        type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            LTSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ltsearchconditionfe66type");
+            LTSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ltsearchcondition66catype");
             
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface LdapEntity extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType        type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            LdapEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapentityb2f5type");
+            LdapEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapentity251btype");
             
             /**
              * Gets the "DN" element
@@ -76,7 +76,7 @@ public interface LdapEntity extends org.apache.xmlbeans.XmlObject {
                  */
                 org.apache.xmlbeans.SchemaType        type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        PermissionTemplates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiontemplatesec6belemtype");
+                        PermissionTemplates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiontemplates0465elemtype");
                         
                         /**
                          * Gets array of all "PermissionTemplateName" elements

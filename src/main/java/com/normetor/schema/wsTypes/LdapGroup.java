@@ -14,7 +14,7 @@ public interface LdapGroup extends com.normetor.schema.wsTypes.LdapEntity {
      */
     org.apache.xmlbeans.SchemaType        type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            LdapGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapgroupbe79type");
+            LdapGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapgroup4617type");
             
             /**
              * Gets the "GroupName" element

@@ -14,7 +14,7 @@ public interface LdapOrgUnit extends com.normetor.schema.wsTypes.LdapEntity {
      * while it is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapOrgUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldaporgunitc750type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapOrgUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldaporgunit7120type");
 
     /**
      * Gets the "orgUnitName" element

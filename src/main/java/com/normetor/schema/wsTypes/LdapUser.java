@@ -13,7 +13,7 @@ public interface LdapUser extends com.normetor.schema.wsTypes.LdapEntity {
      * getter gives null while the element is absent. Setting one never sets the others.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapuserca0dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapuser5903type");
 
     /**
      * Gets the "firstName" element

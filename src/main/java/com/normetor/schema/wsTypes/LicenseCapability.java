@@ -13,7 +13,7 @@ public interface LicenseCapability extends org.apache.xmlbeans.XmlObject {
      * instance. Their getters still give null until a value is set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseCapability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("licensecapability1638type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseCapability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("licensecapability9738type");
 
     /**
      * Gets the "key" element

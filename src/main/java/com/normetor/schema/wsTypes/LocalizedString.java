@@ -14,7 +14,7 @@ public interface LocalizedString extends org.apache.xmlbeans.XmlString {
      * and unsetLocalizationKey removes it without touching the text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalizedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("localizedstring24e5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalizedString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("localizedstring012btype");
 
     /**
      * Gets the "localizationKey" attribute

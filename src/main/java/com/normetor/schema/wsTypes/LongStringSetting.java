@@ -19,7 +19,7 @@ public interface LongStringSetting extends com.normetor.schema.wsTypes.SystemSet
             XmlBeans.typeSystemForClassLoader(
             com.normetor.schema.wsTypes.LongStringSetting.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("longstringsetting094etype");
+                    .resolveHandle("longstringsetting50e2type");
 
     /**
      * Static entry points that create or parse instances bound to type. Each cast relies on the

@@ -18,7 +18,7 @@ public interface ManagedSessionRequest extends XmlObject
             XmlBeans.typeSystemForClassLoader(
             com.normetor.schema.wsTypes.ManagedSessionRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("managedsessionrequest7779type");
+                    .resolveHandle("managedsessionrequestad17type");
 
     /**
      * Plain Java view of the session identifier.

@@ -17,7 +17,7 @@ public interface MeasurementEntry extends XmlObject
             XmlBeans.typeSystemForClassLoader(
             com.normetor.schema.wsTypes.MeasurementEntry.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("measuremententry6889type");
+                    .resolveHandle("measuremententryce07type");
 
     /**
      * Plain Java string view of the GUID.

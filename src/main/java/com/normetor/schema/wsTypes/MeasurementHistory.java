@@ -29,7 +29,7 @@ public interface MeasurementHistory extends XmlObject {
      * Resolved when the interface is first initialized, through this interface's class loader; the
      * type-system name and handle must match the compiled schema resources visible to that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MeasurementHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "measurementhistorycb67type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MeasurementHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "measurementhistoryc8e9type" );
 
 
     /** Generated getter for property measurementHistoryId.

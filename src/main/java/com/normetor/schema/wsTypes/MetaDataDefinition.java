@@ -34,7 +34,7 @@ public interface MetaDataDefinition extends PublishBase {
      * change this field. The type-system name and handle are resolved through this interface's
      * class loader and must match the compiled schema resources that loader can see.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MetaDataDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "metadatadefinitiond15dtype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MetaDataDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "metadatadefinitionebb3type" );
 
 
     /** Generated getter for property name.

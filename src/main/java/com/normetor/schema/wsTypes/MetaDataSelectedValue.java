@@ -14,7 +14,7 @@ public interface MetaDataSelectedValue extends org.apache.xmlbeans.XmlObject
      * handle, so creation and parsing are bound to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetaDataSelectedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("metadataselectedvaluef3aatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetaDataSelectedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("metadataselectedvalue1606type");
     
     /**
      * Gets the "projectVersionId" element

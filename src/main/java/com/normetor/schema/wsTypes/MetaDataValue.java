@@ -14,7 +14,7 @@ public interface MetaDataValue extends org.apache.xmlbeans.XmlObject
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetaDataValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("metadatavalue4c6ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetaDataValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("metadatavaluee0e1type");
     
     /**
      * Gets the "shortName" element

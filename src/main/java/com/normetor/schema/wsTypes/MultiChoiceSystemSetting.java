@@ -13,7 +13,7 @@ public interface MultiChoiceSystemSetting extends com.normetor.schema.wsTypes.Sy
      * rather than the base type. Such objects remain usable wherever a SystemSetting is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiChoiceSystemSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("multichoicesystemsettingb878type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiChoiceSystemSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("multichoicesystemsettingfcf8type");
     
     /**
      * An XML MultiChoiceSystemSetting.

@@ -26,7 +26,7 @@ public interface MultiValuePropertyFilterCondition extends PropertyFilterConditi
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MultiValuePropertyFilterCondition.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("multivaluepropertyfiltercondition4bbbtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("multivaluepropertyfiltercondition3f15type");
 
     /**
      * Gets array of all "StringCondition" elements

@@ -19,7 +19,7 @@ public interface NotEqualSearchCondition extends SinglePropertyFilterCondition
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NotEqualSearchCondition.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("notequalsearchconditiond09ftype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("notequalsearchconditionb2b1type");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface NotificationEvent extends XmlObject
      * stay paired with the compiled schema metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("notificationevent4b22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("notificationevent956etype");
     
     /**
      * Gets the "projectVersionId" element

@@ -26,7 +26,7 @@ public interface NullSearchCondition extends SinglePropertyFilterCondition
      * other types in this package. The handle must match that compiled system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NullSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("nullsearchcondition3c05type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NullSearchCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("nullsearchconditionae0btype");
     
     /**
      * A factory class with static methods for creating instances

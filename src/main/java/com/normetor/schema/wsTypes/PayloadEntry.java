@@ -10,7 +10,7 @@ public interface PayloadEntry extends org.apache.xmlbeans.XmlObject {
      * the class path. Every Factory method below passes this value, so a failure here breaks all
      * of them.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayloadEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("payloadentry4cdbtype"); // NOI18N
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayloadEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("payloadentry41f5type"); // NOI18N
 
     /**
      * The name of this file entry.

@@ -11,7 +11,7 @@ public interface PayloadMetaData extends org.apache.xmlbeans.XmlObject {
      * keeps totalAnalysisFileCount equal to sizeOfAnalysisFileArray, so a reader should not assume
      * one from the other.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayloadMetaData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("payloadmetadata7534type"); // NOI18N
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayloadMetaData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("payloadmetadatadbbctype"); // NOI18N
 
     /**
      * The total number of analysis files.

@@ -9,7 +9,7 @@ public interface PermissionGroup extends PublishBase {
      * Resolved through this interface's class loader from the same type system as the payload
      * types. The handle string must match the compiled schema.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiongroup19e1type"); // NOI18N
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiongroup6faftype"); // NOI18N
 
     /**
      * The GUID of this group.
@@ -119,7 +119,7 @@ public interface PermissionGroup extends PublishBase {
          * The nested type resolves from the same type system, using the loader of the nested
          * interface. Its handle is distinct from the outer one.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionGroup.AssignedPermissions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assignedpermissionse3ffelemtype"); // NOI18N
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionGroup.AssignedPermissions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assignedpermissionsab51elemtype"); // NOI18N
 
         /**
          * Returns all permission names in document order; with none present, the array is empty.

@@ -12,7 +12,7 @@ public interface PublishBase extends org.apache.xmlbeans.XmlObject
      * initialization fails, and neither PublishBase nor any type extending it can then be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublishBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("publishbasec5d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublishBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("publishbase51bftype");
     
     /**
      * Gets the "publishVersion" element

@@ -16,7 +16,7 @@ public interface ReportDefinition extends com.normetor.schema.wsTypes.PublishBas
      * before relying on their getters, and use unset to remove them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinition74d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinition6c98type");
     
     /**
      * Gets the "name" element
@@ -238,7 +238,7 @@ public interface ReportDefinition extends com.normetor.schema.wsTypes.PublishBas
          * later, and removing at i moves the later ones one place earlier.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportparametersed52elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportparameters295eelemtype");
         
         /**
          * Gets array of all "reportParameter" elements

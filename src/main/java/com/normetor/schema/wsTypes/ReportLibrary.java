@@ -15,7 +15,7 @@ public interface ReportLibrary extends com.normetor.schema.wsTypes.PublishBase
      * trusting getId.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportLibrary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportlibrary4c4atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportLibrary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportlibrary3166type");
     
     /**
      * Gets the "name" element

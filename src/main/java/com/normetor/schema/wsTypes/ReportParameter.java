@@ -18,7 +18,7 @@ public interface ReportParameter extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.normetor.schema.wsTypes.ReportParameter.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                    "reportparameter985ctype");
+                    "reportparameter7594type");
 
     /**
      * Gets the "reportParamType" element

@@ -20,7 +20,7 @@ public interface ReportParameterOption extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.normetor.schema.wsTypes.ReportParameterOption.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                    "reportparameteroption0c27type");
+                    "reportparameteroptione029type");
 
     /**
      * Gets the "value" element

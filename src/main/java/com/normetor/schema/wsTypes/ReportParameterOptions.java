@@ -17,7 +17,7 @@ public interface ReportParameterOptions extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.normetor.schema.wsTypes.ReportParameterOptions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                    "reportparameteroptionse8f6type");
+                    "reportparameteroptions3e3atype");
 
     /**
      * Gets the "optionsList" element

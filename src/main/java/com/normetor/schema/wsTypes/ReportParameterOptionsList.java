@@ -26,7 +26,7 @@ public interface ReportParameterOptionsList extends XmlObject
      * Resolved once, when the interface is first used, from the type system reachable through this
      * interface's class loader. If that lookup fails, every Factory method fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportParameterOptionsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportparameteroptionslistc178type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportParameterOptionsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportparameteroptionslist13f8type");
     
     ReportParameterOption[] getOptionArray();
     /**

@@ -29,7 +29,7 @@ public interface RootCause extends XmlObject
      * Resolved once from the type system reachable through this interface's class loader. Every
      * Factory method depends on this lookup succeeding.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RootCause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("rootcausec0eatype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RootCause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("rootcause70a6type");
     
     /**
      * The error code is optional. Call isSetErrorCode first, because the long getter alone cannot

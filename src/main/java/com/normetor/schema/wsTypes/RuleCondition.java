@@ -26,7 +26,7 @@ public interface RuleCondition extends XmlObject
      * Resolved once from the type system reachable through this interface's class loader. Every
      * Factory method depends on this lookup succeeding.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RuleCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ruleconditionbcb2type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RuleCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ruleconditione5fetype");
     
     /**
      * Neither field has an isSet or unset method, so both are treated as required and cannot be

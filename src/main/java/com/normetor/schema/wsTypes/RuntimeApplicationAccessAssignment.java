@@ -13,7 +13,7 @@ public interface RuntimeApplicationAccessAssignment extends AccessAssignmentBase
      * this constant, so the objects it creates or parses are typed as this complex type, which
      * extends AccessAssignmentBase.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeApplicationAccessAssignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeapplicationaccessassignment5cb6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeApplicationAccessAssignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeapplicationaccessassignment827atype");
 
     /**
      * Gets the "RuntimeApplicationId" element

@@ -12,7 +12,7 @@ public interface RuntimeApplicationIdentifier extends org.apache.xmlbeans.XmlObj
      * has isSet and unset methods. A value read from the primitive getId cannot show absence, so
      * check isSetId first.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeApplicationIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeapplicationidentifier639etype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeApplicationIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeapplicationidentifierf092type");
 
     /**
      * Gets the "Id" element

@@ -13,7 +13,7 @@ public interface RuntimeApplicationSpecification extends org.apache.xmlbeans.Xml
      * shifts them down. For example, after removing index 1 of three elements, the old index 2
      * becomes index 1.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeApplicationSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeapplicationspecification9ae6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntimeApplicationSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeapplicationspecificationda4atype");
 
     /**
      * Gets the "RuntimeApplication" element

@@ -33,7 +33,7 @@ public interface RuntimeEventArchive extends XmlObject {
      * against it.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RuntimeEventArchive.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeeventarchive7891type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeeventarchive36fftype");
 
     /**
      * Id is a long primitive. Use xgetId when the XmlLong itself is needed, for example to

@@ -27,7 +27,7 @@ public interface SDLBundleUploadStatus extends Status {
      * typed against it.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SDLBundleUploadStatus.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("sdlbundleuploadstatus0281type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("sdlbundleuploadstatusfb0ftype");
 
     /**
      * The array getter returns every item. Setting a whole array replaces the list, so an empty

@@ -31,7 +31,7 @@ public interface SavedReport extends XmlObject {
      * loader. Every Factory method passes this SchemaType, so beans are typed against it.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SavedReport.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreporta256type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreport50datype");
 
     /**
      * No field of this bean has an isSet or unset pair. Each plain accessor has an x-prefixed twin

@@ -37,7 +37,7 @@ public interface ScheduledReportParameter
             XmlBeans.typeSystemForClassLoader(
                     ScheduledReportParameter.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("scheduledreportparameter6cf7type"));
+                    .resolveHandle("scheduledreportparameterc959type"));
 
     /**
      * Returns the enum value. xgetReportParamType returns the XML object itself, which keeps its

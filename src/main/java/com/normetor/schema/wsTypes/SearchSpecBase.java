@@ -34,7 +34,7 @@ public interface SearchSpecBase
             XmlBeans.typeSystemForClassLoader(
                     SearchSpecBase.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("searchspecbasee5abtype"));
+                    .resolveHandle("searchspecbasef325type"));
 
     /**
      * Check isSetSearchCondition before relying on this. An element that is absent and one that is

@@ -31,7 +31,7 @@ public interface SearchSpecDocument
             XmlBeans.typeSystemForClassLoader(
                     SearchSpecDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("searchspec6aacdoctype"));
+                    .resolveHandle("searchspec9d44doctype"));
 
     /**
      * Gets the "searchSpec" element
@@ -62,7 +62,7 @@ public interface SearchSpecDocument
                 XmlBeans.typeSystemForClassLoader(
                         SearchSpec.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                        .resolveHandle("searchspecae6belemtype"));
+                        .resolveHandle("searchspec8265elemtype"));
 
         /**
          * This factory offers only newInstance. To read a searchSpec from XML, parse a

@@ -13,7 +13,7 @@ public interface ShortStringSetting extends com.normetor.schema.wsTypes.SystemSe
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortStringSetting.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("shortstringsetting0b5ctype");
+                    "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("shortstringsetting6294type");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface SinglePropertyFilterCondition extends com.normetor.schema.wsTyp
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SinglePropertyFilterCondition.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("singlepropertyfiltercondition28cbtype");
+                    "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("singlepropertyfilterconditionf405type");
 
     /**
      * Gets the "StringCondition" element

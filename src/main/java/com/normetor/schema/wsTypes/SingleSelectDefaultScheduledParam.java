@@ -13,7 +13,7 @@ public interface SingleSelectDefaultScheduledParam extends com.normetor.schema.w
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleSelectDefaultScheduledParam.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("singleselectdefaultscheduledparambc74type");
+                    "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("singleselectdefaultscheduledparam3c7ctype");
 
     /**
      * Gets the "Value" element

@@ -13,7 +13,7 @@ public interface StringMap extends org.apache.xmlbeans.XmlObject
      * every use of StringMap fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("stringmap09a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("stringmap838atype");
     
     /**
      * Gets array of all "entries" elements
@@ -67,7 +67,7 @@ public interface StringMap extends org.apache.xmlbeans.XmlObject
          * loaded from the same class path.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Entries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("entries1b2aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Entries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("entries5e86elemtype");
         
         /**
          * Gets the "key" element

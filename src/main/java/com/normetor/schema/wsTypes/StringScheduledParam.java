@@ -13,7 +13,7 @@ public interface StringScheduledParam extends com.normetor.schema.wsTypes.Schedu
      * extends ScheduledReportParameter, an instance is usable wherever that base type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("stringscheduledparam5f6etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringScheduledParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("stringscheduledparam9ec2type");
     
     /**
      * Gets the "value" element

@@ -13,7 +13,7 @@ public interface SystemSetting extends org.apache.xmlbeans.XmlObject
      * settingType values come from the SystemSettingType enumeration.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("systemsetting2cd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("systemsetting3ba0type");
     
     /**
      * Gets the "name" element

@@ -27,7 +27,7 @@ public interface TagDefinition extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             TagDefinition.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-            resolveHandle("tagdefinition2fe4type");
+            resolveHandle("tagdefinitionc70ctype");
 
     /**
      * Name has no isSet or unset pair, so the schema requires it. It can be replaced but not
@@ -117,7 +117,7 @@ public interface TagDefinition extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 Value.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                resolveHandle("value8067elemtype");
+                resolveHandle("valuea3c9elemtype");
 
         boolean getIsDefault();
         XmlBoolean xgetIsDefault();

@@ -22,7 +22,7 @@ public interface Techstack extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             Techstack.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-            resolveHandle("techstack287ftype");
+            resolveHandle("techstack36b1type");
 
     /**
      * Indexed accessors accept 0 to sizeOfTechAttributeArray()-1.
@@ -62,7 +62,7 @@ public interface Techstack extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 TechAttribute.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                resolveHandle("techattributeba4delemtype");
+                resolveHandle("techattributef0a3elemtype");
 
         /**
          * Name and value are both required, having no isSet or unset pair.

@@ -28,7 +28,7 @@ public interface TemplateAssignmentRule extends PublishBase {
         XmlBeans.typeSystemForClassLoader(
             TemplateAssignmentRule.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-            resolveHandle("templateassignmentrule8b3ctype");
+            resolveHandle("templateassignmentrulefeb4type");
 
     /**
      * None of these elements has an isSet or unset pair, so all are required. Members inherited

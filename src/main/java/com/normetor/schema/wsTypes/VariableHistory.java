@@ -14,7 +14,7 @@ public interface VariableHistory extends org.apache.xmlbeans.XmlObject
      * packaged schema, initialization fails and every later use throws NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistoryfc59type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorye437type");
     
     /**
      * Gets the "variableHistoryId" element

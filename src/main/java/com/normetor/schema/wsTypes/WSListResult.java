@@ -15,7 +15,7 @@ public interface WSListResult extends org.apache.xmlbeans.XmlObject
      * initialization fails and every later use throws NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSListResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("wslistresult15c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSListResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("wslistresultf9a8type");
     
     /**
      * Gets the "totalRecords" element
@@ -147,7 +147,7 @@ public interface WSListResult extends org.apache.xmlbeans.XmlObject
          * size agrees with pageSize or totalRecords.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("results9e8aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("resultse726elemtype");
         
         /**
          * Gets array of all "dynamicScanSummary" elements

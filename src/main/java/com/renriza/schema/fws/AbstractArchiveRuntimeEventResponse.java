@@ -14,7 +14,7 @@ public interface AbstractArchiveRuntimeEventResponse extends com.normetor.schema
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractArchiveRuntimeEventResponse.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "abstractarchiveruntimeeventresponse1922type");
+            "abstractarchiveruntimeeventresponseafbatype");
 
     /**
      * Returns the archives in document order, or an empty array when the list has none.

@@ -14,7 +14,7 @@ public interface AbstractCustomTagListResponse extends com.normetor.schema.wsTyp
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractCustomTagListResponse.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "abstractcustomtaglistresponsef845type");
+            "abstractcustomtaglistresponse8eddtype");
 
     /**
      * Returns the tag definitions in document order, or an empty array when there are none.

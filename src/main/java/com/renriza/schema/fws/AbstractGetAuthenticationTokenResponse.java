@@ -11,7 +11,7 @@ public interface AbstractGetAuthenticationTokenResponse extends com.normetor.sch
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractGetAuthenticationTokenResponse.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "abstractgetauthenticationtokenresponse03bftype");
+            "abstractgetauthenticationtokenresponse9a57type");
 
     /**
      * Returns the token as a plain Java string, or null when the element is absent.

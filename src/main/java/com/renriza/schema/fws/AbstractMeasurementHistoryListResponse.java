@@ -25,7 +25,7 @@ public interface AbstractMeasurementHistoryListResponse extends Status
         XmlBeans.typeSystemForClassLoader(
             AbstractMeasurementHistoryListResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                resolveHandle("abstractmeasurementhistorylistresponsec4catype");
+                resolveHandle("abstractmeasurementhistorylistresponse5b62type");
 
     /**
      * An XML element.

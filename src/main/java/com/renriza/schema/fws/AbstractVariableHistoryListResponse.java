@@ -24,7 +24,7 @@ public interface AbstractVariableHistoryListResponse extends Status
         XmlBeans.typeSystemForClassLoader(
             AbstractVariableHistoryListResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                resolveHandle("abstractvariablehistorylistresponseae54type");
+                resolveHandle("abstractvariablehistorylistresponse44ectype");
 
     /**
      * An XML element.

@@ -22,7 +22,7 @@ public interface ActiveProjectVersionListRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ActiveProjectVersionListRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                resolveHandle("activeprojectversionlistrequest329bdoctype");
+                resolveHandle("activeprojectversionlistrequestc933doctype");
 
     /**
      * An XML element.

@@ -18,7 +18,7 @@ public interface ActiveProjectVersionListResponseDocument extends org.apache.xml
             .typeSystemForClassLoader(
                     ActiveProjectVersionListResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("activeprojectversionlistresponse5d85doctype");
+            .resolveHandle("activeprojectversionlistresponsef41ddoctype");
 
     public com.renriza.schema.fws.ActiveProjectVersionListResponseDocument.ActiveProjectVersionListResponse getActiveProjectVersionListResponse();
 
@@ -44,7 +44,7 @@ public interface ActiveProjectVersionListResponseDocument extends org.apache.xml
                 .typeSystemForClassLoader(
                         ActiveProjectVersionListResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("activeprojectversionlistresponse1d05elemtype");
+                .resolveHandle("activeprojectversionlistresponseb39delemtype");
 
         /**
          * Returns the projectVersion children in document order.

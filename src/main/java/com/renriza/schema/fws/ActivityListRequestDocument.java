@@ -17,7 +17,7 @@ public interface ActivityListRequestDocument extends org.apache.xmlbeans.XmlObje
             .typeSystemForClassLoader(
                     ActivityListRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("activitylistrequestba71doctype");
+            .resolveHandle("activitylistrequest5109doctype");
 
     /**
      * Gets the "activityListRequest" element

@@ -17,7 +17,7 @@ public interface ActivityListResponseDocument extends org.apache.xmlbeans.XmlObj
             .typeSystemForClassLoader(
                     ActivityListResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("activitylistresponsed06fdoctype");
+            .resolveHandle("activitylistresponse6707doctype");
 
     /**
      * Gets the "activityListResponse" element
@@ -48,7 +48,7 @@ public interface ActivityListResponseDocument extends org.apache.xmlbeans.XmlObj
                 .typeSystemForClassLoader(
                         ActivityListResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("activitylistresponse0f45elemtype");
+                .resolveHandle("activitylistresponsea5ddelemtype");
 
         /**
          * Gets the "activityDefinition" element

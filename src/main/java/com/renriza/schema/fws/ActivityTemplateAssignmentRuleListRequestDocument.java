@@ -28,7 +28,7 @@ public interface ActivityTemplateAssignmentRuleListRequestDocument extends XmlOb
      * method can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ActivityTemplateAssignmentRuleListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("activitytemplateassignmentrulelistrequest0aaedoctype");
+            XmlBeans.typeSystemForClassLoader(ActivityTemplateAssignmentRuleListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("activitytemplateassignmentrulelistrequesta146doctype");
 
     /**
      * The element is exposed only as a plain XmlObject, so its content is read and built through

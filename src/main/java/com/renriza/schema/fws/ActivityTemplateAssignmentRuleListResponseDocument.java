@@ -30,7 +30,7 @@ public interface ActivityTemplateAssignmentRuleListResponseDocument extends XmlO
      * class loader at initialization. A missing handle makes initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ActivityTemplateAssignmentRuleListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("activitytemplateassignmentrulelistresponse87d2doctype");
+            XmlBeans.typeSystemForClassLoader(ActivityTemplateAssignmentRuleListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("activitytemplateassignmentrulelistresponse1e6adoctype");
 
     /**
      * Typed accessor, unlike the request document, whose element is a plain XmlObject.
@@ -162,7 +162,7 @@ public interface ActivityTemplateAssignmentRuleListResponseDocument extends XmlO
      */
     interface ActivityTemplateAssignmentRuleListResponse extends Status {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ActivityTemplateAssignmentRuleListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("activitytemplateassignmentrulelistresponsec8e5elemtype");
+                XmlBeans.typeSystemForClassLoader(ActivityTemplateAssignmentRuleListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("activitytemplateassignmentrulelistresponse5f7delemtype");
 
         /**
          * Returns the rules in document order. An empty list gives a zero-length array.

@@ -20,7 +20,7 @@ public interface AddCustomTagRequestDocument extends XmlObject
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddCustomTagRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addcustomtagrequestf256doctype");
+        XmlBeans.typeSystemForClassLoader(AddCustomTagRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addcustomtagrequest88eedoctype");
     
     /**
      * Gets the "addCustomTagRequest" element

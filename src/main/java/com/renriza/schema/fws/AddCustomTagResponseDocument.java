@@ -19,7 +19,7 @@ public interface AddCustomTagResponseDocument extends XmlObject
      * handle, so results are always typed as the addCustomTagResponse document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addcustomtagresponse952adoctype");
+        XmlBeans.typeSystemForClassLoader(AddCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addcustomtagresponse2bc2doctype");
     
     /**
      * Gets the "addCustomTagResponse" element

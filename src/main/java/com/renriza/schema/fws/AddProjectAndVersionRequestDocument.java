@@ -13,7 +13,7 @@ public interface AddProjectAndVersionRequestDocument extends org.apache.xmlbeans
      * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddProjectAndVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectandversionrequest14e5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddProjectAndVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectandversionrequestab7ddoctype");
     
     /**
      * Gets the "addProjectAndVersionRequest" element
@@ -43,7 +43,7 @@ public interface AddProjectAndVersionRequestDocument extends org.apache.xmlbeans
          * ProjectAndVersionSpecification, it carries that type's content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddProjectAndVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectandversionrequest4527elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddProjectAndVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectandversionrequestdbbfelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface AddProjectAndVersionResponseDocument extends XmlObject
      * to initialize and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddProjectAndVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectandversionresponsec47bdoctype");
+        XmlBeans.typeSystemForClassLoader(AddProjectAndVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectandversionresponse5b13doctype");
     
     /**
      * Gets the "AddProjectAndVersionResponse" element
@@ -55,7 +55,7 @@ public interface AddProjectAndVersionResponseDocument extends XmlObject
          * type. It extends AddStatus, so a response carries the status fields plus ProjectId.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddProjectAndVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectandversionresponse86c5elemtype");
+            XmlBeans.typeSystemForClassLoader(AddProjectAndVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectandversionresponse1d5delemtype");
         
         /**
          * Gets the "ProjectId" element

@@ -24,7 +24,7 @@ public interface AddProjectMetaDataDefinitionRequestDocument extends XmlObject
      * MetaDataDefinition, not a nested type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddProjectMetaDataDefinitionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectmetadatadefinitionrequest6c04doctype");
+        XmlBeans.typeSystemForClassLoader(AddProjectMetaDataDefinitionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectmetadatadefinitionrequest029cdoctype");
     
     /**
      * Gets the "AddProjectMetaDataDefinitionRequest" element

@@ -30,7 +30,7 @@ public interface AddProjectMetaDataDefinitionResponseTypeDocument extends XmlObj
      * input must have the matching addProjectMetaDataDefinitionResponseType root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddProjectMetaDataDefinitionResponseTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectmetadatadefinitionresponsetype7416doctype");
+        XmlBeans.typeSystemForClassLoader(AddProjectMetaDataDefinitionResponseTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectmetadatadefinitionresponsetype0aaedoctype");
     
     /**
      * Gets the "addProjectMetaDataDefinitionResponseType" element

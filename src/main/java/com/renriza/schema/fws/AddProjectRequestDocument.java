@@ -29,7 +29,7 @@ public interface AddProjectRequestDocument extends XmlObject
      * methods pass this type, so input needs an addProjectRequest root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddProjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectrequesta9a6doctype");
+        XmlBeans.typeSystemForClassLoader(AddProjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectrequest403edoctype");
     
     /**
      * Gets the "addProjectRequest" element

@@ -29,7 +29,7 @@ public interface AddProjectResponseDocument extends XmlObject
      * Factory methods pass it, so input must have an addProjectResponse root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddProjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectresponsec7dadoctype");
+        XmlBeans.typeSystemForClassLoader(AddProjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectresponse5e72doctype");
     
     /**
      * Gets the "addProjectResponse" element

@@ -12,7 +12,7 @@ public interface AddProjectVersionRequestDocument extends XmlObject {
     /** The schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         com.renriza.schema.fws.AddProjectVersionRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectversionrequest4ff0doctype");
+        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectversionrequeste688doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -209,7 +209,7 @@ public interface AddProjectVersionRequestDocument extends XmlObject {
         /** The schema type of this element, resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.renriza.schema.fws.AddProjectVersionRequestDocument.AddProjectVersionRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectversionrequest4325elemtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectversionrequestd9bdelemtype");
 
         /**
          * A factory class with static methods for creating instances

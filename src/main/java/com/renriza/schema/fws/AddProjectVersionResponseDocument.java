@@ -12,7 +12,7 @@ public interface AddProjectVersionResponseDocument extends XmlObject {
     /** The schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         com.renriza.schema.fws.AddProjectVersionResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectversionresponseead0doctype");
+        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addprojectversionresponse8168doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
     /** The schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         com.renriza.schema.fws.AddRuntimeApplicationRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addruntimeapplicationrequest8137doctype");
+        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addruntimeapplicationrequest17cfdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -188,7 +188,7 @@ public interface AddRuntimeApplicationRequestDocument extends XmlObject {
         /** The schema type of this element, resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.renriza.schema.fws.AddRuntimeApplicationRequestDocument.AddRuntimeApplicationRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addruntimeapplicationrequestef45elemtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addruntimeapplicationrequest85ddelemtype");
 
         /**
          * A factory class with static methods for creating instances

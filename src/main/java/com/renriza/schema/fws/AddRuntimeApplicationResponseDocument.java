@@ -29,7 +29,7 @@ public interface AddRuntimeApplicationResponseDocument extends XmlObject {
     * interface's class loader. Every Factory call passes it, so parsed and new documents are all
     * checked against this one document type.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddRuntimeApplicationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addruntimeapplicationresponsee269doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddRuntimeApplicationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("addruntimeapplicationresponse7901doctype");
 
    /**
     * Returns the root element's content. XMLBeans returns null when the document has no root

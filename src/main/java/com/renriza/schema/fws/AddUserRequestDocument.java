@@ -28,7 +28,7 @@ public interface AddUserRequestDocument extends XmlObject {
     * Resolved once from the same type system as the other documents in this package. It requires
     * that type system to be visible to this interface's class loader.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("adduserrequest8b24doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("adduserrequest21bcdoctype");
 
    /**
     * Returns the root User. XMLBeans returns null while the document has no root element.

@@ -28,7 +28,7 @@ public interface AddUserResponseDocument extends XmlObject {
     * Resolved once, when the interface is initialised, from the package's shared type system,
     * which must be visible to this interface's class loader.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("adduserresponse161cdoctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("adduserresponseacb4doctype");
 
    /**
     * Returns the root AddStatus. XMLBeans returns null while the document has no root element.

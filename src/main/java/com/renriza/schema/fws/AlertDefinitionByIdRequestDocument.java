@@ -32,7 +32,7 @@ public interface AlertDefinitionByIdRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("alertdefinitionbyidrequest250fdoctype");
+            .resolveHandle("alertdefinitionbyidrequestbba7doctype");
 
     /**
      * Gets the "AlertDefinitionByIdRequest" element
@@ -62,7 +62,7 @@ public interface AlertDefinitionByIdRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdRequest.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("alertdefinitionbyidrequestf605elemtype");
+                .resolveHandle("alertdefinitionbyidrequest8c9delemtype");
 
         /**
          * Gets the "AlertDefinitionId" element

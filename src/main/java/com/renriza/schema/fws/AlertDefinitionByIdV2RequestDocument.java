@@ -32,7 +32,7 @@ public interface AlertDefinitionByIdV2RequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2RequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("alertdefinitionbyidv2request1bf3doctype");
+            .resolveHandle("alertdefinitionbyidv2requestb28bdoctype");
 
     /**
      * Gets the "AlertDefinitionByIdV2Request" element
@@ -61,7 +61,7 @@ public interface AlertDefinitionByIdV2RequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2Request.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("alertdefinitionbyidv2request97c5elemtype");
+                .resolveHandle("alertdefinitionbyidv2request2e5delemtype");
 
         /**
          * Gets the "AlertDefinitionId" element

@@ -30,7 +30,7 @@ public interface AlertDefinitionByIdV2ResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2ResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionbyidv2response9f2ddoctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionbyidv2response35c5doctype");
     
     /**
      * Accessors for the single document element. The value returned by addNew is the element to
@@ -137,7 +137,7 @@ public interface AlertDefinitionByIdV2ResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AlertDefinitionByIdV2Response.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionbyidv2response24f7elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionbyidv2responsebb8felemtype");
         
         /**
          * Creates standalone element instances only. Parsing goes through the outer document

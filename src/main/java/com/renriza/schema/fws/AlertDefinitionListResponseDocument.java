@@ -30,7 +30,7 @@ public interface AlertDefinitionListResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlertDefinitionListResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionlistresponse4f5ddoctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionlistresponsee5f5doctype");
     
     /**
      * Accessors for the single document element. The value returned by addNew is the element to
@@ -137,7 +137,7 @@ public interface AlertDefinitionListResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AlertDefinitionListResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionlistresponse1817elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionlistresponseaeafelemtype");
         
         /**
          * Creates standalone element instances only. Parsing goes through the outer document

@@ -32,7 +32,7 @@ public interface AlertDefinitionListResponseType extends Status {
      * initialization fails and the interface cannot be used.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(AlertDefinitionListResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionlistresponsetype35c7type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(AlertDefinitionListResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionlistresponsetypecc5ftype");
 
     /**
      * Returns the AlertDefinition children as an array in document order.

@@ -30,7 +30,7 @@ public interface AlertDefinitionResponseDocument extends XmlObject {
      * interface fails.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(AlertDefinitionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionresponse331fdoctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(AlertDefinitionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionresponsec9b7doctype");
 
     /**
      * Gets the "AlertDefinitionResponse" element
@@ -59,7 +59,7 @@ public interface AlertDefinitionResponseDocument extends XmlObject {
          * handle.
          */
         SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(AlertDefinitionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionresponsee69belemtype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader(AlertDefinitionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionresponse7d33elemtype");
     
         /**
          * This Factory offers only newInstance. To read an element from XML, parse an

@@ -31,7 +31,7 @@ public interface AlertDefinitionResponseType extends Status {
      * getAlertDefinition. setAlertDefinition replaces any existing child.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(AlertDefinitionResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionresponsetypef089type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(AlertDefinitionResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("alertdefinitionresponsetype8721type");
 
     /**
      * Gets the "AlertDefinition" element

@@ -32,7 +32,7 @@ public interface AllAlertDefinitionsListRequestDocument
      * system. AllAlertDefinitionsListV2RequestDocument resolves its type from the same system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AllAlertDefinitionsListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("allalertdefinitionslistrequest528ddoctype");
+        XmlBeans.typeSystemForClassLoader(AllAlertDefinitionsListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("allalertdefinitionslistrequeste925doctype");
 
     /**
      * Gets the "AllAlertDefinitionsListRequest" element

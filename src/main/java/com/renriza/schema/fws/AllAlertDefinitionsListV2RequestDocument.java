@@ -32,7 +32,7 @@ public interface AllAlertDefinitionsListV2RequestDocument
      * a different handle, so the two document types stay distinct.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AllAlertDefinitionsListV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("allalertdefinitionslistv2requeste1f1doctype");
+        XmlBeans.typeSystemForClassLoader(AllAlertDefinitionsListV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("allalertdefinitionslistv2request7889doctype");
 
     /**
      * Gets the "AllAlertDefinitionsListV2Request" element

@@ -33,7 +33,7 @@ public interface AllAlertDefinitionsListV2ResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             AllAlertDefinitionsListV2ResponseDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF"
-        ).resolveHandle ("allalertdefinitionslistv2response98efdoctype");
+        ).resolveHandle ("allalertdefinitionslistv2response2f87doctype");
 
     /**
      * Gets the "allAlertDefinitionsListV2Response" element
@@ -65,7 +65,7 @@ public interface AllAlertDefinitionsListV2ResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader (
                 AllAlertDefinitionsListV2Response.class.getClassLoader (),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF"
-            ).resolveHandle ("allalertdefinitionslistv2response41fbelemtype");
+            ).resolveHandle ("allalertdefinitionslistv2responsed893elemtype");
 
         /**
          * A factory class with static methods for creating instances

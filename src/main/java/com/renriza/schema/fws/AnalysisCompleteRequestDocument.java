@@ -36,7 +36,7 @@ public interface AnalysisCompleteRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader (
             AnalysisCompleteRequestDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF"
-        ).resolveHandle ("analysiscompleterequest3009doctype");
+        ).resolveHandle ("analysiscompleterequestc6a1doctype");
 
     /**
      * Gets the "analysisCompleteRequest" element
@@ -70,7 +70,7 @@ public interface AnalysisCompleteRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader (
                 AnalysisCompleteRequest.class.getClassLoader (),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF"
-            ).resolveHandle ("analysiscompleterequest2fefelemtype");
+            ).resolveHandle ("analysiscompleterequestc687elemtype");
 
         /**
          * A factory class with static methods for creating instances

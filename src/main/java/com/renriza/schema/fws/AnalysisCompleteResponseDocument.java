@@ -23,7 +23,7 @@ public interface AnalysisCompleteResponseDocument extends XmlObject
      * all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnalysisCompleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysiscompleteresponse0dd7doctype");
+        XmlBeans.typeSystemForClassLoader(AnalysisCompleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysiscompleteresponsea46fdoctype");
     
     /**
      * Gets the "analysisCompleteResponse" element

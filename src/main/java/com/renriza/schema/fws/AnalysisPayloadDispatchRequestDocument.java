@@ -21,7 +21,7 @@ public interface AnalysisPayloadDispatchRequestDocument extends XmlObject
      * when the interface is first used, not at a call site.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnalysisPayloadDispatchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysispayloaddispatchrequest9f84doctype");
+        XmlBeans.typeSystemForClassLoader(AnalysisPayloadDispatchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysispayloaddispatchrequest361cdoctype");
     
     /**
      * Gets the "analysisPayloadDispatchRequest" element
@@ -51,7 +51,7 @@ public interface AnalysisPayloadDispatchRequestDocument extends XmlObject
          * getAnalysisPayloadDispatchRequest.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AnalysisPayloadDispatchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysispayloaddispatchrequest6525elemtype");
+            XmlBeans.typeSystemForClassLoader(AnalysisPayloadDispatchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysispayloaddispatchrequestfbbdelemtype");
         
         /**
          * Gets the "projectVersionId" element

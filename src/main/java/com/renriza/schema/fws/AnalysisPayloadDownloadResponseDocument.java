@@ -32,7 +32,7 @@ public interface AnalysisPayloadDownloadResponseDocument
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
             AnalysisPayloadDownloadResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "analysispayloaddownloadresponse204adoctype");
+            "analysispayloaddownloadresponseb6e2doctype");
 
     /**
      * Reads the root element held by this document.
@@ -61,7 +61,7 @@ public interface AnalysisPayloadDownloadResponseDocument
             (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
                 AnalysisPayloadDownloadResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "analysispayloaddownloadresponse6931elemtype");
+                "analysispayloaddownloadresponseffc9elemtype");
 
         /**
          * TechStack follows the same get, set and addNew pattern as the root element.

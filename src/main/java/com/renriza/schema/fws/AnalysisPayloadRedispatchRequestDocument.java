@@ -31,7 +31,7 @@ public interface AnalysisPayloadRedispatchRequestDocument
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
             AnalysisPayloadRedispatchRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "analysispayloadredispatchrequest1bf1doctype");
+            "analysispayloadredispatchrequestb289doctype");
 
     AnalysisPayloadRedispatchRequestDocument.AnalysisPayloadRedispatchRequest getAnalysisPayloadRedispatchRequest();
 
@@ -57,7 +57,7 @@ public interface AnalysisPayloadRedispatchRequestDocument
             (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
                 AnalysisPayloadRedispatchRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "analysispayloadredispatchrequest2585elemtype");
+                "analysispayloadredispatchrequestbc1delemtype");
 
         com.normetor.schema.wsTypes.ProjectIdentifier getProjectVersionId();
 

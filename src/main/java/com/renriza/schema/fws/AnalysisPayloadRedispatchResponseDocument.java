@@ -15,7 +15,7 @@ public interface AnalysisPayloadRedispatchResponseDocument
      * value, so results are typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AnalysisPayloadRedispatchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "analysispayloadredispatchresponse9eefdoctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AnalysisPayloadRedispatchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "analysispayloadredispatchresponse3587doctype" );
 
     /**
      * Gets the "AnalysisPayloadRedispatchResponse" element

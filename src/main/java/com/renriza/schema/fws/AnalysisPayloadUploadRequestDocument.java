@@ -13,7 +13,7 @@ public interface AnalysisPayloadUploadRequestDocument
      * the nested element type below, so both strings must stay in step with the schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AnalysisPayloadUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "analysispayloaduploadrequestb79ddoctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AnalysisPayloadUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "analysispayloaduploadrequest4e35doctype" );
 
     /**
      * Gets the "AnalysisPayloadUploadRequest" element
@@ -46,7 +46,7 @@ public interface AnalysisPayloadUploadRequestDocument
          * setting it to false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AnalysisPayloadUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "analysispayloaduploadrequesta285elemtype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AnalysisPayloadUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "analysispayloaduploadrequest391delemtype" );
 
         /**
          * Gets the "ProjectVersionId" element

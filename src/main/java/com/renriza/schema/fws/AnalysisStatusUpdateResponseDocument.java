@@ -13,7 +13,7 @@ public interface AnalysisStatusUpdateResponseDocument extends org.apache.xmlbean
      * or no schema type is found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AnalysisStatusUpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisstatusupdateresponse16f9doctype");
+            XmlBeans.typeSystemForClassLoader(AnalysisStatusUpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisstatusupdateresponsead91doctype");
 
     /**
      * Returns the root element's Status, or null while the root element has not been set.

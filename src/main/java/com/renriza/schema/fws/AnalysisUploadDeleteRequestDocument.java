@@ -12,7 +12,7 @@ public interface AnalysisUploadDeleteRequestDocument extends org.apache.xmlbeans
      * exist in the named type system, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AnalysisUploadDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploaddeleterequest1216doctype");
+            XmlBeans.typeSystemForClassLoader(AnalysisUploadDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploaddeleterequesta8aedoctype");
 
     /**
      * Returns the root request element, or null while the document has no root yet.
@@ -41,7 +41,7 @@ public interface AnalysisUploadDeleteRequestDocument extends org.apache.xmlbeans
          * resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AnalysisUploadDeleteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploaddeleterequestd3c9elemtype");
+                XmlBeans.typeSystemForClassLoader(AnalysisUploadDeleteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploaddeleterequest6a61elemtype");
 
         /**
          * Returns the project version identifier child, or null when the request has no such

@@ -20,7 +20,7 @@ public interface AnalysisUploadDeleteResponseDocument extends XmlObject
      * compiled schema resources visible to that loader, or initializing this interface fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AnalysisUploadDeleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploaddeleteresponse6d6adoctype");
+        XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AnalysisUploadDeleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploaddeleteresponse0402doctype");
 
     /**
      * The document holds a single response element carrying a Status. A document made by

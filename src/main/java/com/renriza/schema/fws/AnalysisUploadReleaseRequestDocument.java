@@ -18,7 +18,7 @@ public interface AnalysisUploadReleaseRequestDocument extends XmlObject
      * class loader, when the interface is initialized.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AnalysisUploadReleaseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploadreleaserequest87e6doctype");
+        XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AnalysisUploadReleaseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploadreleaserequest1e7edoctype");
 
     /**
      * The request element is the document's only root. A document from newInstance() has none
@@ -87,7 +87,7 @@ public interface AnalysisUploadReleaseRequestDocument extends XmlObject
          * different shape.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AnalysisUploadReleaseRequestDocument.AnalysisUploadReleaseRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploadreleaserequestd965elemtype");
+            XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AnalysisUploadReleaseRequestDocument.AnalysisUploadReleaseRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("analysisuploadreleaserequest6ffdelemtype");
     }
 
     /**

@@ -35,7 +35,7 @@ public interface AnalysisUploadReleaseResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AnalysisUploadReleaseResponseDocument.class.getClassLoader(),
              "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-             .resolveHandle("analysisuploadreleaseresponseb19adoctype");
+             .resolveHandle("analysisuploadreleaseresponse4832doctype");
 
      
      Status getAnalysisUploadReleaseResponse();

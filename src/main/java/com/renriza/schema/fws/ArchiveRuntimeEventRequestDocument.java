@@ -35,7 +35,7 @@ public interface ArchiveRuntimeEventRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ArchiveRuntimeEventRequestDocument.class.getClassLoader(),
              "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-             .resolveHandle("archiveruntimeeventrequest592cdoctype");
+             .resolveHandle("archiveruntimeeventrequestefc4doctype");
 
      
      ArchiveRuntimeEventRequest getArchiveRuntimeEventRequest();
@@ -59,7 +59,7 @@ public interface ArchiveRuntimeEventRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ArchiveRuntimeEventRequest.class.getClassLoader(),
                  "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                 .resolveHandle("archiveruntimeeventrequeste725elemtype");
+                 .resolveHandle("archiveruntimeeventrequest7dbdelemtype");
 
          
          /**

@@ -14,7 +14,7 @@ public interface ArchiveRuntimeEventResponseDocument extends org.apache.xmlbeans
      * handle explicitly, and each result is cast to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("archiveruntimeeventresponse0914doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("archiveruntimeeventresponse9facdoctype");
     
     /**
      * Gets the "ArchiveRuntimeEventResponse" element
@@ -43,7 +43,7 @@ public interface ArchiveRuntimeEventResponseDocument extends org.apache.xmlbeans
          * comes from AbstractArchiveRuntimeEventResponse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("archiveruntimeeventresponsef145elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("archiveruntimeeventresponse87ddelemtype");
         
         /**
          * A factory class with static methods for creating instances

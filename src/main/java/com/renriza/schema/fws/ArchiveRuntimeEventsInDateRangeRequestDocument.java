@@ -14,7 +14,7 @@ public interface ArchiveRuntimeEventsInDateRangeRequestDocument extends org.apac
      * later use of it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventsInDateRangeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("archiveruntimeeventsindaterangerequest3375doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventsInDateRangeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("archiveruntimeeventsindaterangerequestca0ddoctype");
     
     /**
      * Gets the "ArchiveRuntimeEventsInDateRangeRequest" element
@@ -44,7 +44,7 @@ public interface ArchiveRuntimeEventsInDateRangeRequestDocument extends org.apac
          * x-prefixed methods work on the XmlString and XmlDateTime objects bound to the element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventsInDateRangeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("archiveruntimeeventsindaterangerequest4645elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveRuntimeEventsInDateRangeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("archiveruntimeeventsindaterangerequestdcddelemtype");
         
         /**
          * Gets the "notes" element

@@ -15,7 +15,7 @@ public interface ArchiveRuntimeEventsInDateRangeV2RequestDocument extends XmlObj
 		XmlBeans.typeSystemForClassLoader(
 			com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2RequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-			"archiveruntimeeventsindaterangev2request28d9doctype");
+			"archiveruntimeeventsindaterangev2requestbf71doctype");
 
 	/**
 	 * Gets the "ArchiveRuntimeEventsInDateRangeV2Request" element.
@@ -46,7 +46,7 @@ public interface ArchiveRuntimeEventsInDateRangeV2RequestDocument extends XmlObj
 		    XmlBeans.typeSystemForClassLoader(
 		            com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2RequestDocument.ArchiveRuntimeEventsInDateRangeV2Request.class.getClassLoader(),
 		        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-		            "archiveruntimeeventsindaterangev2request7f85elemtype");
+		            "archiveruntimeeventsindaterangev2request161delemtype");
 
 		/**
 		 * Gets the "notes" element.

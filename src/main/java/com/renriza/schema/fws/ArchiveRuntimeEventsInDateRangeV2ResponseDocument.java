@@ -15,7 +15,7 @@ public interface ArchiveRuntimeEventsInDateRangeV2ResponseDocument extends XmlOb
 		XmlBeans.typeSystemForClassLoader(
 			com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2ResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-			"archiveruntimeeventsindaterangev2response2f07doctype");
+			"archiveruntimeeventsindaterangev2responsec59fdoctype");
 
 	/**
 	 * Gets the "ArchiveRuntimeEventsInDateRangeV2Response" element.
@@ -46,7 +46,7 @@ public interface ArchiveRuntimeEventsInDateRangeV2ResponseDocument extends XmlOb
 		    XmlBeans.typeSystemForClassLoader(
 		            com.renriza.schema.fws.ArchiveRuntimeEventsInDateRangeV2ResponseDocument.ArchiveRuntimeEventsInDateRangeV2Response.class.getClassLoader(),
 		        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-		            "archiveruntimeeventsindaterangev2response4d2belemtype");
+		            "archiveruntimeeventsindaterangev2responsee3c3elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface ArtifactDownloadRequestDocument extends XmlObject
      * name and handle must stay in step with the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArtifactDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("artifactdownloadrequested64doctype");
+        XmlBeans.typeSystemForClassLoader(ArtifactDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("artifactdownloadrequest83fcdoctype");
     
     /**
      * This accessor method returns a reference to a value object which represents
@@ -72,7 +72,7 @@ public interface ArtifactDownloadRequestDocument extends XmlObject
          * enforce the required element; validate() does.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArtifactDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("artifactdownloadrequest5ee5elemtype");
+            XmlBeans.typeSystemForClassLoader(ArtifactDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("artifactdownloadrequestf57delemtype");
         
         /**
          * This accessor method returns the value of the &lt;ArtifactId&gt; child element.

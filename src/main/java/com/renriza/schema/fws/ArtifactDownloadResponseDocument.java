@@ -33,7 +33,7 @@ public interface ArtifactDownloadResponseDocument extends XmlObject
      * compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArtifactDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("artifactdownloadresponsefbdcdoctype");
+        XmlBeans.typeSystemForClassLoader(ArtifactDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("artifactdownloadresponse9274doctype");
     
     /**
      * This accessor method returns a reference to a value object which represents
@@ -73,7 +73,7 @@ public interface ArtifactDownloadResponseDocument extends XmlObject
          * wherever a Status is expected.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArtifactDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("artifactdownloadresponse2fa5elemtype");
+            XmlBeans.typeSystemForClassLoader(ArtifactDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("artifactdownloadresponsec63delemtype");
         
         /**
          * This accessor method returns the value of the &lt;hasAttachment&gt; child element.

@@ -21,7 +21,7 @@ public interface AssignBugTrackerRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					AssignBugTrackerRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("assignbugtrackerrequest758bdoctype");
+			.resolveHandle("assignbugtrackerrequest0c23doctype");
 
 	/**
 	 * Gets the "assignBugTrackerRequest" element
@@ -55,7 +55,7 @@ public interface AssignBugTrackerRequestDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						AssignBugTrackerRequest.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-				.resolveHandle("assignbugtrackerrequestfc73elemtype");
+				.resolveHandle("assignbugtrackerrequest930belemtype");
 
 		/**
 		 * Gets the "projectVersionId" element

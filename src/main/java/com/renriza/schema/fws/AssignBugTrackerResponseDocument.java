@@ -20,7 +20,7 @@ public interface AssignBugTrackerResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					AssignBugTrackerResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("assignbugtrackerresponse7895doctype");
+			.resolveHandle("assignbugtrackerresponse0f2ddoctype");
 
 	/**
 	 * Gets the "assignBugTrackerResponse" element
@@ -54,7 +54,7 @@ public interface AssignBugTrackerResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						AssignBugTrackerResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-				.resolveHandle("assignbugtrackerresponse0405elemtype");
+				.resolveHandle("assignbugtrackerresponse9a9delemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

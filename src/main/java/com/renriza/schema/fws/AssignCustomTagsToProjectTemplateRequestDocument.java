@@ -19,7 +19,7 @@ public interface AssignCustomTagsToProjectTemplateRequestDocument extends XmlObj
      * handle must match the schema resources that loader can see.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssignCustomTagsToProjectTemplateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assigncustomtagstoprojecttemplaterequest3d11doctype");
+        XmlBeans.typeSystemForClassLoader(AssignCustomTagsToProjectTemplateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assigncustomtagstoprojecttemplaterequestd3a9doctype");
     
     /**
      * Returns null until a root element has been set or added, for example on a document fresh
@@ -43,7 +43,7 @@ public interface AssignCustomTagsToProjectTemplateRequestDocument extends XmlObj
          * Same type system as the document type; this handle selects the element's own type.
          */
         public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(AssignCustomTagsToProjectTemplateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assigncustomtagstoprojecttemplaterequest0c85elemtype");
+          XmlBeans.typeSystemForClassLoader(AssignCustomTagsToProjectTemplateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assigncustomtagstoprojecttemplaterequesta31delemtype");
 
         /**
          * The x-prefixed accessors work on the XmlString node itself; the plain forms convert to

@@ -19,7 +19,7 @@ public interface AssignCustomTagsToProjectTemplateResponseDocument extends XmlOb
      * resources visible to this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssignCustomTagsToProjectTemplateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assigncustomtagstoprojecttemplateresponsea1cfdoctype");
+        XmlBeans.typeSystemForClassLoader(AssignCustomTagsToProjectTemplateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assigncustomtagstoprojecttemplateresponse3867doctype");
     
     /**
      * Returns null until a status has been set or added, for example on a document fresh from

@@ -31,7 +31,7 @@ public interface AssignLdapEntityPermissionsRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AssignLdapEntityPermissionsRequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" )
-        .resolveHandle( "assignldapentitypermissionsrequest6185doctype" );
+        .resolveHandle( "assignldapentitypermissionsrequestf81ddoctype" );
 
     /**
      * Returns the root element's LdapEntity, or null while the document has no root element.

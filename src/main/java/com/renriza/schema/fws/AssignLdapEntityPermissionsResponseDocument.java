@@ -22,7 +22,7 @@ public interface AssignLdapEntityPermissionsResponseDocument extends XmlObject {
      * Resolved once, on first use of the interface, through the loader that defined it. The handle
      * must match an entry in the named type system exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignLdapEntityPermissionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assignldapentitypermissionsresponse0bdbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignLdapEntityPermissionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("assignldapentitypermissionsresponsea273doctype");
 
     /**
      * Returns the root Status, or null while the document has no root element.

@@ -22,7 +22,7 @@ public interface AssignToProjectVersionRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AssignToProjectVersionRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("assigntoprojectversionrequestfb95doctype");
+            .resolveHandle("assigntoprojectversionrequest922ddoctype");
     
     /**
      * Gets the "AssignToProjectVersionRequest" element
@@ -52,7 +52,7 @@ public interface AssignToProjectVersionRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 AssignToProjectVersionRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("assigntoprojectversionrequest3dc7elemtype");
+                .resolveHandle("assigntoprojectversionrequestd45felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface AssignToProjectVersionResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AssignToProjectVersionResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("assigntoprojectversionresponseb3cbdoctype");
+            .resolveHandle("assigntoprojectversionresponse4a63doctype");
     
     /**
      * Gets the "AssignToProjectVersionResponse" element

@@ -18,7 +18,7 @@ public interface AuditViewRequestDocument extends XmlObject
      * looked up through this class's own loader. Every factory method below passes this value, so
      * the results are always typed as the auditViewRequest document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuditViewRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("auditviewrequestca50doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuditViewRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("auditviewrequest60e8doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -171,7 +171,7 @@ public interface AuditViewRequestDocument extends XmlObject
          * Content type of the auditViewRequest element, resolved from the same type system as the
          * document. Both handles must exist in it for either interface to initialize.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuditViewRequestDocument.AuditViewRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("auditviewrequest3d25elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuditViewRequestDocument.AuditViewRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("auditviewrequestd3bdelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface AuditViewResponseDocument extends XmlObject
      * shares its type system with the request types, so the request and response bindings must
      * ship together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuditViewResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("auditviewresponsebc70doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuditViewResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("auditviewresponse5308doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -160,7 +160,7 @@ public interface AuditViewResponseDocument extends XmlObject
          * The response content type, which extends the shared status type. It is resolved from the
          * same type system as its document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuditViewResponseDocument.AuditViewResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("auditviewresponse787delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuditViewResponseDocument.AuditViewResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("auditviewresponse0f15elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface AuthenticationTokenListRequestDocument extends XmlObject
      * audit view types. The root element has no dedicated content type, so its accessors work with
      * plain XmlObject.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuthenticationTokenListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("authenticationtokenlistrequest5bf1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.AuthenticationTokenListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("authenticationtokenlistrequestf289doctype");
 
     /**
      * A factory class with static methods for creating instances

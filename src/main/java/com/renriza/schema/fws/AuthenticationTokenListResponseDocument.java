@@ -13,7 +13,7 @@ public interface AuthenticationTokenListResponseDocument extends XmlObject {
    * method fails with it. Every Factory method passes this constant, so it sets the schema type of
    * every instance built here.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AuthenticationTokenListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "authenticationtokenlistresponse5eefdoctype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AuthenticationTokenListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "authenticationtokenlistresponsef587doctype" );
   
   /**
    * A factory class with static methods for creating instances of this type.
@@ -186,7 +186,7 @@ public interface AuthenticationTokenListResponseDocument extends XmlObject {
      * found on the same class loader. This type describes the element's content, including the
      * Status members it extends.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AuthenticationTokenListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "authenticationtokenlistresponsefd3belemtype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AuthenticationTokenListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "authenticationtokenlistresponse93d3elemtype" );
     
     /**
      * Gets array of all "authenticationToken" elements

@@ -11,7 +11,7 @@ public interface AvailableBugTrackersRequestDocument extends XmlObject {
    * missing type system or handle becomes an initialisation error that every Factory method then
    * hits. This constant sets the schema type of every instance built or parsed here.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailableBugTrackersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "availablebugtrackersrequestd398doctype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailableBugTrackersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "availablebugtrackersrequest6a30doctype" );
   
   /**
    * A factory class with static methods for creating instances of this type.
@@ -177,7 +177,7 @@ public interface AvailableBugTrackersRequestDocument extends XmlObject {
      * together. This interface declares no accessors of its own, so all of its members come from
      * Status.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailableBugTrackersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "availablebugtrackersrequest474delemtype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailableBugTrackersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "availablebugtrackersrequestdde5elemtype" );
     
   }
 }

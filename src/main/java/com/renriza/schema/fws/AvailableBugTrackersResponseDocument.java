@@ -31,7 +31,7 @@ public interface AvailableBugTrackersResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AvailableBugTrackersResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("availablebugtrackersresponsedc28doctype");
+            .resolveHandle("availablebugtrackersresponse72c0doctype");
 
     /**
      * Gets the "availableBugTrackersResponse" element
@@ -60,7 +60,7 @@ public interface AvailableBugTrackersResponseDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AvailableBugTrackersResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("availablebugtrackersresponsed125elemtype");
+                .resolveHandle("availablebugtrackersresponse67bdelemtype");
 
         /**
          * Gets array of all "bugTrackerPlugins" elements

@@ -33,7 +33,7 @@ public interface BatchCreateUpdateAndAssignCustomTagsRequestDocument extends Xml
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BatchCreateUpdateAndAssignCustomTagsRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("batchcreateupdateandassigncustomtagsrequest808ddoctype");
+            .resolveHandle("batchcreateupdateandassigncustomtagsrequest1725doctype");
 
     /**
      * Gets the "batchCreateUpdateAndAssignCustomTagsRequest" element
@@ -62,7 +62,7 @@ public interface BatchCreateUpdateAndAssignCustomTagsRequestDocument extends Xml
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 BatchCreateUpdateAndAssignCustomTagsRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("batchcreateupdateandassigncustomtagsrequest1077elemtype");
+                .resolveHandle("batchcreateupdateandassigncustomtagsrequesta70felemtype");
 
         /**
          * Gets the "projectVersionId" element

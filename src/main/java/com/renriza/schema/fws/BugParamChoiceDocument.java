@@ -14,7 +14,7 @@ public interface BugParamChoiceDocument extends com.renriza.schema.fws.BugParams
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.renriza.schema.fws.BugParamChoiceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("bugparamchoicefdfbdoctype");
+            .resolveHandle("bugparamchoice9493doctype");
 
     /**
      * Gets the "BugParamChoice" element

@@ -13,7 +13,7 @@ public interface BugParamText extends com.renriza.schema.fws.BugParam {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.renriza.schema.fws.BugParamText.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("bugparamtext84f7type");
+            .resolveHandle("bugparamtext1b8ftype");
 
     /**
      * A factory class with static methods for creating instances

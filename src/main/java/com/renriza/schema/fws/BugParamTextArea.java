@@ -12,7 +12,7 @@ public interface BugParamTextArea extends com.renriza.schema.fws.BugParam {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.renriza.schema.fws.BugParamTextArea.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("bugparamtextarea7ee4type");
+            .resolveHandle("bugparamtextarea157ctype");
 
     /**
      * A factory class with static methods for creating instances

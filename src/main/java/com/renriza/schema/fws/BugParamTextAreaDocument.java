@@ -14,7 +14,7 @@ public interface BugParamTextAreaDocument extends com.renriza.schema.fws.BugPara
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.renriza.schema.fws.BugParamTextAreaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("bugparamtextaread8f4doctype");
+            .resolveHandle("bugparamtextarea6f8cdoctype");
 
     /**
      * Gets the "BugParamTextArea" element

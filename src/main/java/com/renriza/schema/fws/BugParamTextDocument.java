@@ -14,7 +14,7 @@ public interface BugParamTextDocument extends com.renriza.schema.fws.BugParamsDo
      * inherited.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BugParamTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("bugparamtext6707doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BugParamTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("bugparamtextfd9fdoctype");
     
     /**
      * Gets the "bugParamText" element

@@ -13,7 +13,7 @@ public interface BugParamsDocument extends org.apache.xmlbeans.XmlObject
      * means.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BugParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("bugparamsccc9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BugParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("bugparams6361doctype");
     
     /**
      * Gets the "bugParams" element

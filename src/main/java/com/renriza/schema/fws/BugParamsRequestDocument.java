@@ -11,7 +11,7 @@ public interface BugParamsRequestDocument extends org.apache.xmlbeans.XmlObject
      * its interface's class loader when that interface initializes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BugParamsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("bugparamsrequestb396doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BugParamsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("bugparamsrequest4a2edoctype");
     
     /**
      * Gets the "bugParamsRequest" element
@@ -41,7 +41,7 @@ public interface BugParamsRequestDocument extends org.apache.xmlbeans.XmlObject
          * written out with the rest of the document whenever it is serialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BugParamsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("bugparamsrequest3b65elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BugParamsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("bugparamsrequestd1fdelemtype");
         
         /**
          * Gets the "projectVersionId" element

@@ -13,7 +13,7 @@ public interface CheckCurrentUserPermissionRequestDocument extends org.apache.xm
      * below passes this handle, so created and parsed objects carry the document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckCurrentUserPermissionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("checkcurrentuserpermissionrequest0e93doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckCurrentUserPermissionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("checkcurrentuserpermissionrequest1d4bdoctype");
     
     /**
      * Gets the "checkCurrentUserPermissionRequest" element
@@ -44,7 +44,7 @@ public interface CheckCurrentUserPermissionRequestDocument extends org.apache.xm
          * a primitive long, so use isSetEntityId to tell an absent id from a real value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckCurrentUserPermissionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("checkcurrentuserpermissionrequest2b43elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckCurrentUserPermissionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("checkcurrentuserpermissionrequest221belemtype");
         
         /**
          * Gets the "permissionName" element

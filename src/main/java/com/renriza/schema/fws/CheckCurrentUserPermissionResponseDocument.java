@@ -13,7 +13,7 @@ public interface CheckCurrentUserPermissionResponseDocument extends org.apache.x
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckCurrentUserPermissionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("checkcurrentuserpermissionresponse008ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckCurrentUserPermissionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("checkcurrentuserpermissionresponse2305doctype");
     
     /**
      * Gets the "checkCurrentUserPermissionResponse" element
@@ -43,7 +43,7 @@ public interface CheckCurrentUserPermissionResponseDocument extends org.apache.x
          * primitive boolean.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckCurrentUserPermissionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("checkcurrentuserpermissionresponse45c5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckCurrentUserPermissionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("checkcurrentuserpermissionresponsec85delemtype");
         
         /**
          * Gets the "permissionAssigned" element

@@ -22,7 +22,7 @@ public interface ClientVersionRequest extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           ClientVersionRequest.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-          .resolveHandle("clientversionrequestd0f3type");
+          .resolveHandle("clientversionrequest678btype");
 
 
   /**

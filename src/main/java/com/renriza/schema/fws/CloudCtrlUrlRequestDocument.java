@@ -21,7 +21,7 @@ public interface CloudCtrlUrlRequestDocument extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           CloudCtrlUrlRequestDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-          .resolveHandle("cloudctrlurlrequest01efdoctype");
+          .resolveHandle("cloudctrlurlrequestc8a7doctype");
 
 
   /**

@@ -21,7 +21,7 @@ public interface CloudCtrlUrlResponseDocument extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           CloudCtrlUrlResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-          .resolveHandle("cloudctrlurlresponse78b1doctype");
+          .resolveHandle("cloudctrlurlresponsee329doctype");
 
 
   /**
@@ -57,7 +57,7 @@ public interface CloudCtrlUrlResponseDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CloudCtrlUrlResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("cloudctrlurlresponsee505elemtype");
+            .resolveHandle("cloudctrlurlresponse1f9delemtype");
 
 
     /**

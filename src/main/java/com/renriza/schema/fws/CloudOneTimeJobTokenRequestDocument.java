@@ -35,7 +35,7 @@ public interface CloudOneTimeJobTokenRequestDocument
 	        XmlBeans.typeSystemForClassLoader(
 	            CloudOneTimeJobTokenRequestDocument.class.getClassLoader(),
 	            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF"
-	        ).resolveHandle("cloudonetimejobtokenrequest21a4doctype");
+	        ).resolveHandle("cloudonetimejobtokenrequestb83cdoctype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -357,7 +357,7 @@ public interface CloudOneTimeJobTokenRequestDocument
 		        XmlBeans.typeSystemForClassLoader(
 		            CloudOneTimeJobTokenRequest.class.getClassLoader(),
 		            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF"
-		        ).resolveHandle("cloudonetimejobtokenrequestc665elemtype");
+		        ).resolveHandle("cloudonetimejobtokenrequest5cfdelemtype");
 		
 		/** @return the "projectName" element */
 		

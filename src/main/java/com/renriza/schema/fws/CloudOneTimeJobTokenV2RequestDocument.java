@@ -35,7 +35,7 @@ public interface CloudOneTimeJobTokenV2RequestDocument
 	        XmlBeans.typeSystemForClassLoader(
 	            CloudOneTimeJobTokenV2RequestDocument.class.getClassLoader(),
 	            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF"
-	        ).resolveHandle("cloudonetimejobtokenv2request4748doctype");
+	        ).resolveHandle("cloudonetimejobtokenv2requestdde0doctype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -342,7 +342,7 @@ public interface CloudOneTimeJobTokenV2RequestDocument
 		        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		            com.renriza.schema.fws.CloudOneTimeJobTokenV2RequestDocument.CloudOneTimeJobTokenV2Request.class.getClassLoader(),
 		            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF"
-		        ).resolveHandle("cloudonetimejobtokenv2request492delemtype");
+		        ).resolveHandle("cloudonetimejobtokenv2requestdfc5elemtype");
 		
 		/** @return the "projectName" element */
 		

@@ -24,7 +24,7 @@ public interface CloudOneTimeJobTokenV2ResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CloudOneTimeJobTokenV2ResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("cloudonetimejobtokenv2responsede78doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("cloudonetimejobtokenv2response7510doctype");
     
     /**
      * Gets the "CloudOneTimeJobTokenV2Response" element
@@ -55,7 +55,7 @@ public interface CloudOneTimeJobTokenV2ResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CloudOneTimeJobTokenV2Response.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("cloudonetimejobtokenv2response13a5elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("cloudonetimejobtokenv2responseaa3delemtype");
         
         /**
          * A factory class with static methods for creating instances

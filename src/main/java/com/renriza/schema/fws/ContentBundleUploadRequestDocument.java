@@ -22,7 +22,7 @@ public interface ContentBundleUploadRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContentBundleUploadRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("contentbundleuploadrequesta774doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("contentbundleuploadrequest3e0cdoctype");
     
     /**
      * Gets the "ContentBundleUploadRequest" element
@@ -55,7 +55,7 @@ public interface ContentBundleUploadRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContentBundleUploadRequest.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("contentbundleuploadrequestec25elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("contentbundleuploadrequest82bdelemtype");
         
         /**
          * Gets the "Filename" element

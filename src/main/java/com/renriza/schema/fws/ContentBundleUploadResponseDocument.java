@@ -27,7 +27,7 @@ public interface ContentBundleUploadResponseDocument extends XmlObject {
     /**
      * A reference to the XmlObject TYPE that represents the ContentBundleUploadResponse
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentBundleUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("contentbundleuploadresponse83ccdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentBundleUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("contentbundleuploadresponse1a64doctype");
 
     /**
      * Gets the ContentBundleUploadResponse element

@@ -19,7 +19,7 @@ public interface CreateAlertDefinitionAndPropagateRequestDocument extends XmlObj
      * A reference to the XmlObject TYPE that represents the CreateAlertDefinitionAndPropagateRequest
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionandpropagaterequest202bdoctype");
+        XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionandpropagaterequestb6c3doctype");
     
     /**
      * Gets the CreateAlertDefinitionAndPropagateRequest element
@@ -47,7 +47,7 @@ public interface CreateAlertDefinitionAndPropagateRequestDocument extends XmlObj
          * A reference to the XmlObject TYPE that represents the CreateAlertDefinitionAndPropagateRequest
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionandpropagaterequeste045elemtype");
+            XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionandpropagaterequest76ddelemtype");
         
         /**
          * Gets array of all "ProjectVersionIds" elements

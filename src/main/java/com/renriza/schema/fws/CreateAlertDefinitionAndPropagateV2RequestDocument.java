@@ -19,7 +19,7 @@ public interface CreateAlertDefinitionAndPropagateV2RequestDocument extends XmlO
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateV2RequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-        resolveHandle("createalertdefinitionandpropagatev2requestc00fdoctype");
+        resolveHandle("createalertdefinitionandpropagatev2request56a7doctype");
     
     /**
      * Gets the "createAlertDefinitionAndPropagateV2Request" element
@@ -51,7 +51,7 @@ public interface CreateAlertDefinitionAndPropagateV2RequestDocument extends XmlO
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateV2Request.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-            resolveHandle("createalertdefinitionandpropagatev2request8805elemtype");
+            resolveHandle("createalertdefinitionandpropagatev2request1e9delemtype");
         
         /**
          * Gets array of all "projectVersionIds" elements

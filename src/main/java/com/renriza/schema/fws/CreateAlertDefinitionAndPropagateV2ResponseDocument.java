@@ -18,7 +18,7 @@ public interface CreateAlertDefinitionAndPropagateV2ResponseDocument extends Xml
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateV2ResponseDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-        resolveHandle("createalertdefinitionandpropagatev2response7e91doctype");
+        resolveHandle("createalertdefinitionandpropagatev2response1529doctype");
     
     /**
      * Gets the "createAlertDefinitionAndPropagateV2Response" element
@@ -49,7 +49,7 @@ public interface CreateAlertDefinitionAndPropagateV2ResponseDocument extends Xml
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionAndPropagateV2Response.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-            resolveHandle("createalertdefinitionandpropagatev2response257felemtype");
+            resolveHandle("createalertdefinitionandpropagatev2responsebc17elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface CreateAlertDefinitionForSelfRequestDocument extends XmlObject {
      * rather than the thread's context loader. Both the type system name and the handle must match
      * schema resources on that loader.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfrequestff5cdoctype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfrequest95f4doctype");
 
 
 
@@ -69,7 +69,7 @@ public interface CreateAlertDefinitionForSelfRequestDocument extends XmlObject {
          * Taken from the same type system name as the document type, so the root element's content
          * type and its document type come from one schema set.
          */
-        final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfrequest15d5elemtype");
+        final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfrequestac6delemtype");
 
 
 

@@ -33,7 +33,7 @@ public interface CreateAlertDefinitionForSelfV2RequestDocument extends XmlObject
      * Resolved once, when the interface loads, using the class loader of this V2 interface. The
      * shared type system name and this handle must both exist on that loader.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfv2request9700doctype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfv2request2d98doctype");
 
 
 
@@ -68,7 +68,7 @@ public interface CreateAlertDefinitionForSelfV2RequestDocument extends XmlObject
          * Uses the same type system name as the V2 document type, so the element type and its
          * document type resolve from one schema set.
          */
-        final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfv2request8a9delemtype");
+        final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfv2request2135elemtype");
 
 
 

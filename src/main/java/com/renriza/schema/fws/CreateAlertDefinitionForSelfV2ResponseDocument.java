@@ -28,7 +28,7 @@ public interface CreateAlertDefinitionForSelfV2ResponseDocument extends XmlObjec
      * system name and the handle must match that compiled system exactly, or no type is found and
      * nothing in this file can create or parse documents.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfv2response85c0doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfv2response1c58doctype");
 
     /**
      * Gets the "createAlertDefinitionForSelfV2Response" element
@@ -54,7 +54,7 @@ public interface CreateAlertDefinitionForSelfV2ResponseDocument extends XmlObjec
          * be loadable through the same compiled schema. Its content and accessors come from
          * AlertDefinitionResponseType, which it extends.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfv2response16a5elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAlertDefinitionForSelfV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createalertdefinitionforselfv2responsead3delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface CreateAuditSessionRequestDocument extends XmlObject {
      * system reached through this interface's class loader. The system name and handle must match
      * that compiled system exactly, otherwise the document type cannot be found.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAuditSessionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createauditsessionrequest6767doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAuditSessionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createauditsessionrequestfdffdoctype");
 
     /**
      * Gets the "createAuditSessionRequest" element
@@ -55,7 +55,7 @@ public interface CreateAuditSessionRequestDocument extends XmlObject {
          * compiled schema. This element type extends ProjectIdentifier and takes all of its
          * content and accessors from that type.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAuditSessionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createauditsessionrequest57ebelemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateAuditSessionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createauditsessionrequestee83elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface CreateAuditSessionResponseDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           CreateAuditSessionResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-          .resolveHandle("createauditsessionresponsec239doctype");
+          .resolveHandle("createauditsessionresponse58d1doctype");
 
   CreateAuditSessionResponse getCreateAuditSessionResponse();
 
@@ -57,7 +57,7 @@ public interface CreateAuditSessionResponseDocument extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             CreateAuditSessionResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("createauditsessionresponse3e45elemtype");
+            .resolveHandle("createauditsessionresponsed4ddelemtype");
 
     String getSessionId();
 

@@ -34,7 +34,7 @@ public interface CreateDynamicScanRequestDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           CreateDynamicScanRequestDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-          .resolveHandle("createdynamicscanrequest25b0doctype");
+          .resolveHandle("createdynamicscanrequestbc48doctype");
 
   CreateDynamicScanRequest getCreateDynamicScanRequest();
 
@@ -55,7 +55,7 @@ public interface CreateDynamicScanRequestDocument extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             CreateDynamicScanRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("createdynamicscanrequestab25elemtype");
+            .resolveHandle("createdynamicscanrequest41bdelemtype");
 
     DynamicScanDetails getDynamicScanDetails();
 

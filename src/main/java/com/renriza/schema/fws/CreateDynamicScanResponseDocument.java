@@ -18,7 +18,7 @@ public interface CreateDynamicScanResponseDocument extends XmlObject
      * to that loader, or every use of this type fails at that point.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateDynamicScanResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createdynamicscanresponsecd10doctype");
+        XmlBeans.typeSystemForClassLoader(CreateDynamicScanResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createdynamicscanresponse63a8doctype");
     
     /**
      * Gets the "createDynamicScanResponse" element
@@ -48,7 +48,7 @@ public interface CreateDynamicScanResponseDocument extends XmlObject
          * back a primitive long; use xgetId when the XmlLong value itself is needed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateDynamicScanResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createdynamicscanresponse7bbdelemtype");
+            XmlBeans.typeSystemForClassLoader(CreateDynamicScanResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createdynamicscanresponse1255elemtype");
         
         /**
          * Gets the "id" element

@@ -18,7 +18,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListRequestDocument extends 
      * all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateOrUpdateProjectMetaDataValuesListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createorupdateprojectmetadatavalueslistrequest11f0doctype");
+        XmlBeans.typeSystemForClassLoader(CreateOrUpdateProjectMetaDataValuesListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createorupdateprojectmetadatavalueslistrequesta888doctype");
     
     /**
      * Gets the "createOrUpdateProjectMetaDataValuesListRequest" element
@@ -51,7 +51,7 @@ public interface CreateOrUpdateProjectMetaDataValuesListRequestDocument extends 
          * the whole list in one call.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateOrUpdateProjectMetaDataValuesListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createorupdateprojectmetadatavalueslistrequestb6a5elemtype");
+            XmlBeans.typeSystemForClassLoader(CreateOrUpdateProjectMetaDataValuesListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("createorupdateprojectmetadatavalueslistrequest4d3delemtype");
         
         /**
          * Gets array of all "projectMetaDataValue" elements

@@ -226,7 +226,7 @@ public interface CurrentUserPermissionTemplateListRequestDocument extends XmlObj
      * below passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrentUserPermissionTemplateListRequestDocument.class
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("currentuserpermissiontemplatelistrequesteb25doctype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("currentuserpermissiontemplatelistrequest81bddoctype");
 
     /**
      * Gets the "currentUserPermissionTemplateListRequest" element

@@ -160,7 +160,7 @@ public interface CurrentUserPermissionTemplateListResponseDocument extends XmlOb
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CurrentUserPermissionTemplateListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("currentuserpermissiontemplatelistresponseb63bdoctype");
+        XmlBeans.typeSystemForClassLoader(CurrentUserPermissionTemplateListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("currentuserpermissiontemplatelistresponse4cd3doctype");
     
     /**
      * Gets the "currentUserPermissionTemplateListResponse" element
@@ -216,7 +216,7 @@ public interface CurrentUserPermissionTemplateListResponseDocument extends XmlOb
          * and the document type load from the same resources.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CurrentUserPermissionTemplateListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("currentuserpermissiontemplatelistresponse5d93elemtype");
+            XmlBeans.typeSystemForClassLoader(CurrentUserPermissionTemplateListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("currentuserpermissiontemplatelistresponsef42belemtype");
         
         /**
          * Gets array of all "permissionTemplate" elements

@@ -31,7 +31,7 @@ public interface CustomTagListForProjectTemplateRequestDocument extends XmlObjec
      * name this document type within that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplaterequestd81fdoctype");
+        XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplaterequest6eb7doctype");
     
     /**
      * The type of the "CustomTagListForProjectTemplateRequest" element.
@@ -43,7 +43,7 @@ public interface CustomTagListForProjectTemplateRequestDocument extends XmlObjec
          * must come from the same type system, so the two strings have to change together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplaterequest0d85elemtype");
+            XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplaterequesta41delemtype");
         
         /**
          * Gets the project template id

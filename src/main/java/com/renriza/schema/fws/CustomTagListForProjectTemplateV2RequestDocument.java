@@ -31,7 +31,7 @@ public interface CustomTagListForProjectTemplateV2RequestDocument extends XmlObj
      * the V2 document type and differs from the non-V2 one, so the two must not be swapped.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplatev2request4b03doctype");
+        XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplatev2requeste19bdoctype");
     
     /**
      * The type of the "CustomTagListForProjectTemplateV2Request" element.
@@ -43,7 +43,7 @@ public interface CustomTagListForProjectTemplateV2RequestDocument extends XmlObj
          * but must come from the same type system, so the two strings have to change together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplatev2request8945elemtype");
+            XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplatev2request1fddelemtype");
         
         /**
          * Gets the project template id

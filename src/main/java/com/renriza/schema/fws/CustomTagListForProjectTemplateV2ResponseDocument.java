@@ -13,7 +13,7 @@ public interface CustomTagListForProjectTemplateV2ResponseDocument extends org.a
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplatev2response521ddoctype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplatev2responsee8b5doctype");
 
     /**
      * Gets the "CustomTagListForProjectTemplateV2Response" element
@@ -41,7 +41,7 @@ public interface CustomTagListForProjectTemplateV2ResponseDocument extends org.a
          * Factory builds bare elements of this type, not wrapped in any document.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplatev2responseca57elemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomTagListForProjectTemplateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojecttemplatev2response60efelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public  interface  CustomTagListForProjectVersionResponseDocument  extends XmlOb
      * method below passes this value, so a mismatch breaks all creation and parsing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( com.renriza.schema.fws.CustomTagListForProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojectversionresponse53a3doctype");
+        XmlBeans.typeSystemForClassLoader( com.renriza.schema.fws.CustomTagListForProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojectversionresponseea3bdoctype");
 
     /**
      * Gets the "customTagListForProjectVersionResponse" element
@@ -53,7 +53,7 @@ public  interface  CustomTagListForProjectVersionResponseDocument  extends XmlOb
          * by sizeOfTagDefinitionArray().
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( com.renriza.schema.fws.CustomTagListForProjectVersionResponseDocument.CustomTagListForProjectVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojectversionresponsed205elemtype");
+            XmlBeans.typeSystemForClassLoader( com.renriza.schema.fws.CustomTagListForProjectVersionResponseDocument.CustomTagListForProjectVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojectversionresponse689delemtype");
     
         /**
          * Gets array of all "tagDefinition" elements

@@ -19,7 +19,7 @@ public  interface  CustomTagListForProjectVersionV2RequestDocument  extends XmlO
      * the handle must stay in step with that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( com.renriza.schema.fws.CustomTagListForProjectVersionV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojectversionv2requestc421doctype");
+        XmlBeans.typeSystemForClassLoader( com.renriza.schema.fws.CustomTagListForProjectVersionV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojectversionv2request5ab9doctype");
 
     /**
      * Gets the "customTagListForProjectVersionV2Request" element
@@ -50,7 +50,7 @@ public  interface  CustomTagListForProjectVersionV2RequestDocument  extends XmlO
          * follows the xs:long range.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( com.renriza.schema.fws.CustomTagListForProjectVersionV2RequestDocument.CustomTagListForProjectVersionV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojectversionv2request0c1felemtype");
+            XmlBeans.typeSystemForClassLoader( com.renriza.schema.fws.CustomTagListForProjectVersionV2RequestDocument.CustomTagListForProjectVersionV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customtaglistforprojectversionv2requesta2b7elemtype");
     
         /**
          * Gets the "projectVersionId" element

@@ -9,7 +9,7 @@ public interface CustomTagListForProjectVersionV2ResponseDocument extends org.ap
 			.typeSystemForClassLoader(
 					com.renriza.schema.fws.CustomTagListForProjectVersionV2ResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("customtaglistforprojectversionv2responsefcbfdoctype");
+			.resolveHandle("customtaglistforprojectversionv2response9357doctype");
 
 	/**
 	 * Gets the "customTagListForProjectVersionV2Response" element
@@ -39,7 +39,7 @@ public interface CustomTagListForProjectVersionV2ResponseDocument extends org.ap
 						com.renriza.schema.fws.CustomTagListForProjectVersionV2ResponseDocument.CustomTagListForProjectVersionV2Response.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-				.resolveHandle("customtaglistforprojectversionv2response4bc5elemtype");
+				.resolveHandle("customtaglistforprojectversionv2responsee25delemtype");
 
 		/**
 		 * Gets array of all "tagDefinition" elements

@@ -8,7 +8,7 @@ public interface CustomTagListRequestDocument extends org.apache.xmlbeans.XmlObj
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.renriza.schema.fws.CustomTagListRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("customtaglistrequest7c29doctype");
+			.resolveHandle("customtaglistrequest12c1doctype");
 
 	/**
 	 * Gets the "customTagListRequest" element
@@ -36,7 +36,7 @@ public interface CustomTagListRequestDocument extends org.apache.xmlbeans.XmlObj
 				.typeSystemForClassLoader(
 						com.renriza.schema.fws.CustomTagListRequestDocument.CustomTagListRequest.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-				.resolveHandle("customtaglistrequest7e05elemtype");
+				.resolveHandle("customtaglistrequest149delemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

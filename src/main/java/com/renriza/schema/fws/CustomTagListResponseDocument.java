@@ -22,7 +22,7 @@ public interface CustomTagListResponseDocument extends XmlObject {
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CustomTagListResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                    "customtaglistresponseef0belemtype");
+                    "customtaglistresponse85a3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -69,7 +69,7 @@ public interface CustomTagListResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomTagListResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "customtaglistresponse45b7doctype");
+                "customtaglistresponsedc4fdoctype");
 
     /**
      * Gets the "customTagListResponse" element

@@ -19,7 +19,7 @@ public interface DateResponse extends Status {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DateResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "dateresponse0580type");
+                "dateresponse9c18type");
 
     /**
      * Gets the "date" element

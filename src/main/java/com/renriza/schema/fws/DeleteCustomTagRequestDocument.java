@@ -23,7 +23,7 @@ public interface DeleteCustomTagRequestDocument extends XmlObject {
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteCustomTagRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                    "deletecustomtagrequestcee5elemtype");
+                    "deletecustomtagrequest817delemtype");
 
         /**
          * Gets array of all "customTagId" elements
@@ -134,7 +134,7 @@ public interface DeleteCustomTagRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteCustomTagRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "deletecustomtagrequest3572doctype");
+                "deletecustomtagrequest27eadoctype");
 
     /**
      * Gets the "deleteCustomTagRequest" element

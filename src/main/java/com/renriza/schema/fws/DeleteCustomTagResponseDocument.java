@@ -15,7 +15,7 @@ public interface DeleteCustomTagResponseDocument extends XmlObject
      * parses exactly this document type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deletecustomtagresponseb58edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deletecustomtagresponse6c46doctype");
     
     /**
      * Gets the "deleteCustomTagResponse" element

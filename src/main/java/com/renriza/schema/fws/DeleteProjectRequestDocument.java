@@ -15,7 +15,7 @@ public interface DeleteProjectRequestDocument extends XmlObject
      * below pass it so that what they create or parse is a deleteProjectRequest document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteProjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectrequest03c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteProjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectrequest6e3adoctype");
     
     /**
      * Gets the "deleteProjectRequest" element
@@ -48,7 +48,7 @@ public interface DeleteProjectRequestDocument extends XmlObject
          * primitive longs.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteProjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectrequest01e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteProjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectrequest3c7delemtype");
         
         /**
          * Gets array of all "projectId" elements

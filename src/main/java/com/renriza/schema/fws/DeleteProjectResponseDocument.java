@@ -15,7 +15,7 @@ public interface DeleteProjectResponseDocument extends XmlObject
      * loader. All factory methods pass it so the loader yields a deleteProjectResponse document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteProjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectresponseb13edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteProjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectresponseeff6doctype");
     
     /**
      * Gets the "deleteProjectResponse" element

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
  * @generated
  */
 public interface DeleteProjectVersionRequestDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectversionrequest9e54doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectversionrequest34ecdoctype");
 
     /**
      * Gets the "DeleteProjectVersionRequest" element
@@ -47,7 +47,7 @@ public interface DeleteProjectVersionRequestDocument extends XmlObject {
      * @generated
      */
     public interface DeleteProjectVersionRequest extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectversionrequest6bc5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectversionrequest025delemtype");
 
         /**
          * Gets array of all "ProjectVersionId" elements

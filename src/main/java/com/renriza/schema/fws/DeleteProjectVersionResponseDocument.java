@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
  * @generated
  */
 public interface DeleteProjectVersionResponseDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectversionresponse68ecdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteprojectversionresponseff84doctype");
 
     /**
      * Gets the "DeleteProjectVersionResponse" element

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
  * @generated
  */
 public interface DeleteRequestDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleterequest6013doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleterequestf6abdoctype");
 
     /**
      * Gets the "DeleteRequest" element

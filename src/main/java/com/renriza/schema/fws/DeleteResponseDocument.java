@@ -24,7 +24,7 @@ public interface DeleteResponseDocument extends XmlObject
      * of the interface fails at that point. All factory methods below pass this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteresponsedf0ddoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteresponse75a5doctype");
 
     /**
      * Gets the "DeleteResponse" element
@@ -53,7 +53,7 @@ public interface DeleteResponseDocument extends XmlObject
          * Its factory builds a bare element rather than a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteresponse4c45elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteresponsee2ddelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface DeleteRuntimeApplicationRequestDocument extends XmlObject
      * depend on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteRuntimeApplicationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeapplicationrequestfd9bdoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteRuntimeApplicationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeapplicationrequest9433doctype");
 
     /**
      * Gets the "DeleteRuntimeApplicationRequest" element
@@ -53,7 +53,7 @@ public interface DeleteRuntimeApplicationRequestDocument extends XmlObject
          * position counted from zero and bounded by sizeOfRuntimeApplicationIdArray.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteRuntimeApplicationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeapplicationrequest8f93elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteRuntimeApplicationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeapplicationrequest262belemtype");
 
         /**
          * Gets array of all "RuntimeApplicationId" elements

@@ -19,7 +19,7 @@ public interface DeleteRuntimeApplicationResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteRuntimeApplicationResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeapplicationresponsef285doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeapplicationresponse891ddoctype");
     
     /**
      * Reads the root element's Status content; the result is a live view into this document, not a

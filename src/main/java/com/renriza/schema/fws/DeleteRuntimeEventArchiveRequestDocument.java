@@ -19,7 +19,7 @@ public interface DeleteRuntimeEventArchiveRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteRuntimeEventArchiveRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeeventarchiverequestdbfbdoctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeeventarchiverequest7293doctype");
     
     /**
      * Returns the request element under the root; edits made through it change this document
@@ -49,7 +49,7 @@ public interface DeleteRuntimeEventArchiveRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteRuntimeEventArchiveRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeeventarchiverequest5945elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteruntimeeventarchiverequestefddelemtype");
         
         /**
          * Primitive accessor for the required id. The x-prefixed forms expose the same value as

@@ -13,7 +13,7 @@ public interface DeleteSavedReportsResponseDocument extends org.apache.xmlbeans.
      * they must come from the same compiled schema.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSavedReportsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deletesavedreportsresponsec465doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSavedReportsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deletesavedreportsresponse5afddoctype");
     
     /**
      * Gets the "deleteSavedReportsResponse" element

@@ -12,7 +12,7 @@ public interface DeleteUserRequestDocument extends org.apache.xmlbeans.XmlObject
      * match an entry in that compiled metadata. A mismatch stops this interface from initializing.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteuserrequestc688doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteuserrequest5d20doctype");
     
     /**
      * Gets the "deleteUserRequest" element
@@ -45,7 +45,7 @@ public interface DeleteUserRequestDocument extends org.apache.xmlbeans.XmlObject
          * valid long until it is set.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteuserrequest90adelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("deleteuserrequest2745elemtype");
         
         /**
          * Gets array of all "projectId" elements

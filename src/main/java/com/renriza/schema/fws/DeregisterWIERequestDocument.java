@@ -33,7 +33,7 @@ public interface DeregisterWIERequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeregisterWIERequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("deregisterwierequestd0c1doctype");
+            .resolveHandle("deregisterwierequest6759doctype");
 
     /**
      * An XML deregisterWIERequest element.
@@ -49,7 +49,7 @@ public interface DeregisterWIERequestDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DeregisterWIERequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("deregisterwierequestd305elemtype");
+                .resolveHandle("deregisterwierequest699delemtype");
 
         /**
          * Gets the "WIEInstanceGuid" element

@@ -33,7 +33,7 @@ public interface DeregisterWIEResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeregisterWIEResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("deregisterwieresponse841fdoctype");
+            .resolveHandle("deregisterwieresponse1ab7doctype");
 
     /**
      * Gets the "deregisterWIEResponse" element

@@ -23,7 +23,7 @@ public interface DocumentArtifactDownloadRequestDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DocumentArtifactDownloadRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" )
-                .resolveHandle("documentartifactdownloadrequest1589doctype");
+                .resolveHandle("documentartifactdownloadrequestac41doctype");
 
     /**
      * Gets the "documentArtifactDownloadRequest" element
@@ -57,7 +57,7 @@ public interface DocumentArtifactDownloadRequestDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DocumentArtifactDownloadRequestDocument.DocumentArtifactDownloadRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" )
-                    .resolveHandle("documentartifactdownloadrequest43efelemtype");
+                    .resolveHandle("documentartifactdownloadrequestd2c7elemtype");
 
         /**
          * Gets the "documentArtifactId" element

@@ -22,7 +22,7 @@ public interface DocumentArtifactDownloadResponseDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DocumentArtifactDownloadResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" )
-                .resolveHandle("documentartifactdownloadresponsed857doctype");
+                .resolveHandle("documentartifactdownloadresponse72cfdoctype");
 
     /**
      * Gets the "documentArtifactDownloadResponse" element
@@ -57,7 +57,7 @@ public interface DocumentArtifactDownloadResponseDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DocumentArtifactDownloadResponseDocument.DocumentArtifactDownloadResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" )
-                    .resolveHandle("documentartifactdownloadresponse1bc5elemtype");
+                    .resolveHandle("documentartifactdownloadresponse265delemtype");
 
         /**
          * Gets the "filename" element

@@ -22,7 +22,7 @@ public interface DocumentArtifactUploadRequestDocument extends XmlObject
      * fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocumentArtifactUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentartifactuploadrequestc2b0doctype");
+        XmlBeans.typeSystemForClassLoader(DocumentArtifactUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentartifactuploadrequest5948doctype");
     
     /**
      * Gets the "DocumentArtifactUploadRequest" element
@@ -53,7 +53,7 @@ public interface DocumentArtifactUploadRequestDocument extends XmlObject
          * set to false.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DocumentArtifactUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentartifactuploadrequest9ffdelemtype");
+            XmlBeans.typeSystemForClassLoader(DocumentArtifactUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentartifactuploadrequest3695elemtype");
         
         /**
          * Gets the "DocumentArtifact" element

@@ -19,7 +19,7 @@ public interface DocumentArtifactUploadResponseDocument extends XmlObject
      * system is the same one the request document types use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocumentArtifactUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentartifactuploadresponsed010doctype");
+        XmlBeans.typeSystemForClassLoader(DocumentArtifactUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentartifactuploadresponse66a8doctype");
     
     /**
      * Gets the "DocumentArtifactUploadResponse" element

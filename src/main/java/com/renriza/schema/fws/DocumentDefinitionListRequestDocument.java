@@ -18,7 +18,7 @@ public interface DocumentDefinitionListRequestDocument extends XmlObject
      * its own class loader. A failed lookup makes the interface unusable from then on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocumentDefinitionListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentdefinitionlistrequest1e52doctype");
+        XmlBeans.typeSystemForClassLoader(DocumentDefinitionListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documentdefinitionlistrequestb4eadoctype");
     
     /**
      * Gets the "DocumentDefinitionListRequest" element

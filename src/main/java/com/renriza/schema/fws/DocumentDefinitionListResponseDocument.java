@@ -31,7 +31,7 @@ public interface DocumentDefinitionListResponseDocument extends XmlObject
      * loaded it. DocumentTemplateDownloadRequestDocument names the same type system, so a change
      * to that name must be made in both.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentDefinitionListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "documentdefinitionlistresponsee8aedoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentDefinitionListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "documentdefinitionlistresponse7f46doctype" );
     
     /**
      * Gets the "DocumentDefinitionListResponse" element
@@ -60,7 +60,7 @@ public interface DocumentDefinitionListResponseDocument extends XmlObject
          * same type system by its own handle. Through Status it carries the status content as well
          * as one DocumentDefinition.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentDefinitionListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "documentdefinitionlistresponseb265elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentDefinitionListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "documentdefinitionlistresponse48fdelemtype" );
         
         /**
          * Gets the "DocumentDefinition" element

@@ -29,7 +29,7 @@ public interface DocumentTemplateDownloadRequestDocument extends XmlObject
      * The type-system name matches DocumentDefinitionListResponseDocument, so both must change
      * together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentTemplateDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "documenttemplatedownloadrequest13e1doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentTemplateDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "documenttemplatedownloadrequestaa79doctype" );
     
     /**
      * Gets the "DocumentTemplateDownloadRequest" element
@@ -57,7 +57,7 @@ public interface DocumentTemplateDownloadRequestDocument extends XmlObject
          * The element type is separate from the document type and holds one DocumentId. It can be
          * read and written as a plain String, or through xget and xset as an XmlString.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentTemplateDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "documenttemplatedownloadrequestaa9felemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DocumentTemplateDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "documenttemplatedownloadrequest4137elemtype" );
         
         /**
          * Gets the "DocumentId" element

@@ -14,7 +14,7 @@ public interface DocumentTemplateDownloadResponseDocument extends org.apache.xml
      * resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTemplateDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documenttemplatedownloadresponsea4ffdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTemplateDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documenttemplatedownloadresponse3b97doctype");
     
     /**
      * Gets the "documentTemplateDownloadResponse" element
@@ -45,7 +45,7 @@ public interface DocumentTemplateDownloadResponseDocument extends org.apache.xml
          * system name as the document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTemplateDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documenttemplatedownloadresponse9ac5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTemplateDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("documenttemplatedownloadresponse315delemtype");
         
         /**
          * Gets the "filename" element

@@ -15,7 +15,7 @@ public interface EquationVariableListRequestDocument extends org.apache.xmlbeans
      * must be read or built through the generic XmlObject API.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquationVariableListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("equationvariablelistrequest4138doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquationVariableListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("equationvariablelistrequestd7d0doctype");
     
     /**
      * Gets the "equationVariableListRequest" element

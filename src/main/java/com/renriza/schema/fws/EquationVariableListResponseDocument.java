@@ -19,7 +19,7 @@ public interface EquationVariableListResponseDocument extends XmlObject
      * through this interface's own class loader. The handle must name a type in that system. If
      * resolution fails, the interface cannot initialize and none of its members can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquationVariableListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("equationvariablelistresponse2288doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquationVariableListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("equationvariablelistresponseb920doctype");
     
     /**
      * The document wraps exactly one EquationVariableListResponse root element, and this reads it.
@@ -43,7 +43,7 @@ public interface EquationVariableListResponseDocument extends XmlObject
          * This is the element type, kept apart from the document type above, though both come from
          * the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquationVariableListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("equationvariablelistresponse0525elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquationVariableListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("equationvariablelistresponse9bbdelemtype");
         
         PerformanceIndicatorDefinitionDocument.PerformanceIndicatorDefinition getPerformanceIndicatorDefinition();
         

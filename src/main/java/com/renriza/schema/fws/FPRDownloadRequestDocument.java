@@ -25,7 +25,7 @@ public interface FPRDownloadRequestDocument extends XmlObject
      * Resolved once, at interface initialization, through this interface's class loader. The
      * handle has to exist in the named type system, or no member of the interface can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fprdownloadrequesteda0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fprdownloadrequest8438doctype");
     
     /**
      * Gets the "FPRDownloadRequest" element
@@ -52,7 +52,7 @@ public interface FPRDownloadRequestDocument extends XmlObject
          * project version id. This element type comes from the same type system as the document
          * type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fprdownloadrequest51a5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fprdownloadrequeste83delemtype");
         
         /**
          * Gets the "ProjectVersionId" element

@@ -29,7 +29,7 @@ public interface FPRSimpleMigrateResponseDocument extends XmlObject {
      * interface, so the schema type system beside it is found. Both the system name and the handle
      * must match the compiled schema resources exactly, or every Factory method loses its type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRSimpleMigrateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fprsimplemigrateresponse9e33doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRSimpleMigrateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fprsimplemigrateresponse34cbdoctype");
 
     /**
      * Returns the root Status element of this document.

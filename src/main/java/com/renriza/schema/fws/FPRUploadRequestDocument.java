@@ -30,7 +30,7 @@ public interface FPRUploadRequestDocument extends XmlObject {
      * the compiled schema resources exactly. It shares its type system with the response documents
      * in this package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fpruploadrequestb487doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fpruploadrequest4b1fdoctype");
 
     FPRUploadRequest getFPRUploadRequest();
 
@@ -55,7 +55,7 @@ public interface FPRUploadRequestDocument extends XmlObject {
          * Resolved separately from the document type, because this element type has its own handle
          * in the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fpruploadrequest0bc5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fpruploadrequesta25delemtype");
 
         ProjectIdentifier getProjectVersionId();
 

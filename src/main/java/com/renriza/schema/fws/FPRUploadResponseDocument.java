@@ -29,7 +29,7 @@ public interface FPRUploadResponseDocument extends XmlObject {
      * both match the compiled schema resources. A mismatch leaves every Factory method without a
      * usable type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fpruploadresponse1919doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FPRUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("fpruploadresponseafb1doctype");
 
     /**
      * Returns the root Status element of this document.

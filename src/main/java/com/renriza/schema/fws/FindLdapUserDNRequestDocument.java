@@ -24,7 +24,7 @@ public interface FindLdapUserDNRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             FindLdapUserDNRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("findldapuserdnrequest8749doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("findldapuserdnrequest1de1doctype");
     
     /**
      * Gets the "findLdapUserDNRequest" element

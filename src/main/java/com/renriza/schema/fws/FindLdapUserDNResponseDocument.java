@@ -25,7 +25,7 @@ public interface FindLdapUserDNResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             FindLdapUserDNResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("findldapuserdnresponse9e97doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("findldapuserdnresponse352fdoctype");
     
     /**
      * Gets the "findLdapUserDNResponse" element
@@ -58,7 +58,7 @@ public interface FindLdapUserDNResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 FindLdapUserDNResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("findldapuserdnresponsef285elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("findldapuserdnresponse891delemtype");
         
         /**
          * Gets the LDAP DN element

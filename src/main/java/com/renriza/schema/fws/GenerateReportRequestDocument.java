@@ -12,7 +12,7 @@ public interface GenerateReportRequestDocument extends org.apache.xmlbeans.XmlOb
      * the system name and handle must stay matched to the schema resources on the classpath.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("generatereportrequest2575doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("generatereportrequestbc0ddoctype");
     
     /**
      * Gets the "GenerateReportRequest" element
@@ -41,7 +41,7 @@ public interface GenerateReportRequestDocument extends org.apache.xmlbeans.XmlOb
          * ClientVersionRequest, instances also carry that type's elements.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("generatereportrequestd487elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("generatereportrequest6b1felemtype");
         
         /**
          * Gets the "reportDefinition" element

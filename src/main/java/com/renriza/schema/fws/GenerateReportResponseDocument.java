@@ -14,7 +14,7 @@ public interface GenerateReportResponseDocument extends org.apache.xmlbeans.XmlO
      * it, so the handle must stay in step with that type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateReportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("generatereportresponsec5ebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateReportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("generatereportresponse5c83doctype");
     
     /**
      * Gets the "GenerateReportResponse" element
@@ -43,7 +43,7 @@ public interface GenerateReportResponseDocument extends org.apache.xmlbeans.XmlO
          * long.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateReportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("generatereportresponse1905elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateReportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("generatereportresponseaf9delemtype");
         
         /**
          * Gets the "jobId" element

@@ -24,7 +24,7 @@ public interface GenericNotificationEventDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GenericNotificationEventDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "genericnotificationevent1119doctype");
+            "genericnotificationeventa7b1doctype");
 
     /**
      * Returns the root element, or null while the document has none, as after
@@ -54,7 +54,7 @@ public interface GenericNotificationEventDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GenericNotificationEventDocument.GenericNotificationEvent.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "genericnotificationeventd185elemtype");
+                "genericnotificationevent681delemtype");
 
         /**
          * This Factory only builds standalone elements and has no parse methods. To read XML text,

@@ -19,7 +19,7 @@ public interface GenericRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GenericRequestDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("genericrequest61b9doctype");
+                                          "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("genericrequestf851doctype");
 
     /**
      * Returns the root as a Status, or null while the document has no root element.

@@ -19,7 +19,7 @@ public interface GenericResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GenericResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("genericresponse1227doctype");
+                                          "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("genericresponsea8bfdoctype");
 
     /**
      * Returns the root element, or null while the document has none, as after
@@ -47,7 +47,7 @@ public interface GenericResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GenericResponseDocument.GenericResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("genericresponse3fabelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("genericresponsed643elemtype");
 
         /**
          * This Factory only builds standalone elements and cannot parse. Parse through the outer

@@ -21,7 +21,7 @@ public interface GetAuthenticationTokenRequestDocument extends XmlObject
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAuthenticationTokenRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("getauthenticationtokenrequest9893doctype");
+            .resolveHandle("getauthenticationtokenrequest2f2bdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -163,7 +163,7 @@ public interface GetAuthenticationTokenRequestDocument extends XmlObject
         /** Schema type of this element, resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAuthenticationTokenRequest.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("getauthenticationtokenrequestffc3elemtype");
+                .resolveHandle("getauthenticationtokenrequest965belemtype");
         
         /**
          * Gets the "TokenType" element

@@ -21,7 +21,7 @@ public interface GetAuthenticationTokenResponseDocument extends XmlObject
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAuthenticationTokenResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("getauthenticationtokenresponseb68ddoctype");
+            .resolveHandle("getauthenticationtokenresponse4d25doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -155,7 +155,7 @@ public interface GetAuthenticationTokenResponseDocument extends XmlObject
         /** Schema type of this element, resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAuthenticationTokenResponse.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("getauthenticationtokenresponse2a45elemtype");
+                .resolveHandle("getauthenticationtokenresponsec0ddelemtype");
         
         /**
          * A factory class with static methods for creating instances

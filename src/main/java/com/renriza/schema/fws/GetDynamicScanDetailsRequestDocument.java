@@ -30,7 +30,7 @@ public interface GetDynamicScanDetailsRequestDocument extends XmlObject
      * schema resources exactly. If either is missing, initialization fails and nothing in this
      * interface can be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDynamicScanDetailsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscandetailsrequestf834doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDynamicScanDetailsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscandetailsrequest8eccdoctype");
 
     /**
      * A document root type.
@@ -42,7 +42,7 @@ public interface GetDynamicScanDetailsRequestDocument extends XmlObject
          * This is the same lookup for the root element's type. It shares the type system name with
          * the document type above, so both strings must change together if the schema is rebuilt.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDynamicScanDetailsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscandetailsrequest4fa5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDynamicScanDetailsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscandetailsrequeste63delemtype");
         
         /**
          * Gets the "id" element

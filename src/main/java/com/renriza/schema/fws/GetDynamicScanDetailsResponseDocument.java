@@ -31,7 +31,7 @@ public interface GetDynamicScanDetailsResponseDocument extends XmlObject
      * interface's class loader. If the system name or handle does not match the compiled schema
      * resources, initialization fails and the interface cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDynamicScanDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscandetailsresponse4b0cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDynamicScanDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscandetailsresponsee1a4doctype");
 
     /**
      * A document root type.
@@ -44,7 +44,7 @@ public interface GetDynamicScanDetailsResponseDocument extends XmlObject
          * as well as dynamicScanDetails. It uses the same type system name as the document type
          * above.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDynamicScanDetailsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscandetailsresponse40b5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDynamicScanDetailsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscandetailsresponsed74delemtype");
         
         /**
          * Gets the "dynamicScanDetails" element

@@ -24,7 +24,7 @@ public interface GetDynamicScanSummariesRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDynamicScanSummariesRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscansummariesrequest7232doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscansummariesrequest08cadoctype");
     
     com.renriza.schema.fws.GetDynamicScanSummariesRequestDocument.GetDynamicScanSummariesRequest getGetDynamicScanSummariesRequest();
     void setGetDynamicScanSummariesRequest(com.renriza.schema.fws.GetDynamicScanSummariesRequestDocument.GetDynamicScanSummariesRequest getDynamicScanSummariesRequest);
@@ -42,7 +42,7 @@ public interface GetDynamicScanSummariesRequestDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetDynamicScanSummariesRequest.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscansummariesrequestf2e5elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscansummariesrequest897delemtype");
         
         /**
          * The primitive long cannot show whether the element is present. Call

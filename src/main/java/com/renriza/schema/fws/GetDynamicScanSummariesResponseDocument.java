@@ -23,7 +23,7 @@ public interface GetDynamicScanSummariesResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDynamicScanSummariesResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscansummariesresponse10cedoctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscansummariesresponsea766doctype");
     
     com.renriza.schema.fws.GetDynamicScanSummariesResponseDocument.GetDynamicScanSummariesResponse getGetDynamicScanSummariesResponse();
     void setGetDynamicScanSummariesResponse(com.renriza.schema.fws.GetDynamicScanSummariesResponseDocument.GetDynamicScanSummariesResponse getDynamicScanSummariesResponse);
@@ -37,7 +37,7 @@ public interface GetDynamicScanSummariesResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetDynamicScanSummariesResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscansummariesresponse2939elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getdynamicscansummariesresponsebfd1elemtype");
         
         /**
          * Unlike the request's fields, listResult has no isSet or unset pair.

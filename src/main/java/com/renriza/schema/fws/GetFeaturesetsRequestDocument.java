@@ -30,7 +30,7 @@ public interface GetFeaturesetsRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetFeaturesetsRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("getfeaturesetsrequestd26ddoctype");
+            .resolveHandle("getfeaturesetsrequest6905doctype");
     
     /**
      * Gets a copy of the "GetFeaturesetsRequest" child element

@@ -27,7 +27,7 @@ public interface GetFeaturesetsResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetFeaturesetsResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("getfeaturesetsresponseb7f3doctype");
+            .resolveHandle("getfeaturesetsresponse4e8bdoctype");
     
     /**
      * Gets the "GetFeaturesetsResponse" element
@@ -62,7 +62,7 @@ public interface GetFeaturesetsResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetFeaturesetsResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("getfeaturesetsresponsef205elemtype");
+            .resolveHandle("getfeaturesetsresponse889delemtype");
         
         /**
          * Gets array of all "featureset" elements
@@ -119,7 +119,7 @@ public interface GetFeaturesetsResponseDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Featureset.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("featureset4a6delemtype");
+                .resolveHandle("featuresete105elemtype");
             
             /**
              * Gets the "version" attribute

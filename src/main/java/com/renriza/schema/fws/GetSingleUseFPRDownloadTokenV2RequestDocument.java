@@ -14,7 +14,7 @@ public interface GetSingleUseFPRDownloadTokenV2RequestDocument extends XmlObject
      * interface initialization. If the type system is missing, this interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRDownloadTokenV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefprdownloadtokenv2requestcc30doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRDownloadTokenV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefprdownloadtokenv2request62c8doctype");
     
     /**
      * Returns null while the document has no request element yet.
@@ -36,7 +36,7 @@ public interface GetSingleUseFPRDownloadTokenV2RequestDocument extends XmlObject
          * element content, with no document around it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRDownloadTokenV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefprdownloadtokenv2request04fdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSingleUseFPRDownloadTokenV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefprdownloadtokenv2request9b95elemtype");
         
         /**
          * DaysToLive is optional, so this returns null when the element is absent. Check

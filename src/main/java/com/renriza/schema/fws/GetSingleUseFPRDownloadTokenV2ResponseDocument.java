@@ -29,7 +29,7 @@ public interface GetSingleUseFPRDownloadTokenV2ResponseDocument extends XmlObjec
      */
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(GetSingleUseFPRDownloadTokenV2ResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefprdownloadtokenv2responsef690doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefprdownloadtokenv2response8d28doctype");
 
     /**
      * Gets the "getSingleUseFPRDownloadTokenV2Response" element
@@ -59,7 +59,7 @@ public interface GetSingleUseFPRDownloadTokenV2ResponseDocument extends XmlObjec
          */
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(GetSingleUseFPRDownloadTokenV2Response.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefprdownloadtokenv2response40a5elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefprdownloadtokenv2responsed73delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface GetSingleUseFPRUploadTokenRequestDocument extends XmlObject {
      */
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefpruploadtokenrequest4bc5doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefpruploadtokenrequeste25ddoctype");
 
     /**
      * Gets the "getSingleUseFPRUploadTokenRequest" element
@@ -63,7 +63,7 @@ public interface GetSingleUseFPRUploadTokenRequestDocument extends XmlObject {
          */
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(GetSingleUseFPRUploadTokenRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefpruploadtokenrequest74a7elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("getsingleusefpruploadtokenrequest0b3felemtype");
 
         /**
          * Gets the "daysToLive" element

@@ -14,7 +14,7 @@ public interface GetSingleUseFPRUploadTokenV2RequestDocument extends XmlObject
      * that loaded this class. The request and response types use the same type system name and
      * differ only in the handle.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetSingleUseFPRUploadTokenV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "getsingleusefpruploadtokenv2request6d29doctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetSingleUseFPRUploadTokenV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "getsingleusefpruploadtokenv2request03c1doctype" );
 
     /**
      * A factory class with only static methods
@@ -181,7 +181,7 @@ public interface GetSingleUseFPRUploadTokenV2RequestDocument extends XmlObject
          * document type and this element type are distinct, so one type's Factory never yields the
          * other.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetSingleUseFPRUploadTokenV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "getsingleusefpruploadtokenv2request2fafelemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetSingleUseFPRUploadTokenV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "getsingleusefpruploadtokenv2requestc647elemtype" );
 
         /**
          * A factory class with only static methods

@@ -13,7 +13,7 @@ public interface GetSingleUseFPRUploadTokenV2ResponseDocument extends XmlObject
      * loader. It uses the same type system name as the request document, so both need the same
      * schema resources on that loader's path.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetSingleUseFPRUploadTokenV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "getsingleusefpruploadtokenv2response74b7doctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetSingleUseFPRUploadTokenV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "getsingleusefpruploadtokenv2response0b4fdoctype" );
 
     /**
      * A factory class with only static methods
@@ -180,7 +180,7 @@ public interface GetSingleUseFPRUploadTokenV2ResponseDocument extends XmlObject
          * This element type extends AbstractGetAuthenticationTokenResponse, so all of its content
          * comes from that type. This interface declares only its own schema type and factory.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetSingleUseFPRUploadTokenV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "getsingleusefpruploadtokenv2response4045elemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetSingleUseFPRUploadTokenV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "getsingleusefpruploadtokenv2responsed6ddelemtype" );
 
         /**
          * A factory class with only static methods

@@ -14,7 +14,7 @@ public interface GroupingValuesRequestDocument
    * every use of this interface fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingValuesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingvaluesrequest83f9doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingValuesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingvaluesrequest1a91doctype");
   
   /**
    * Returns null while the document has no root element, for example straight after
@@ -43,7 +43,7 @@ public interface GroupingValuesRequestDocument
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingValuesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingvaluesrequest458felemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingValuesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingvaluesrequestdc27elemtype");
     
     /**
      * Returns null when the element is absent.

@@ -13,7 +13,7 @@ public interface GroupingValuesResponseDocument
    * document. If that type system is missing, every use of this interface fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingValuesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingvaluesresponse37e7doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingValuesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingvaluesresponsece7fdoctype");
   
   /**
    * Returns null while the document has no root element.
@@ -36,7 +36,7 @@ public interface GroupingValuesResponseDocument
   {
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingValuesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingvaluesresponse0c85elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupingValuesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("groupingvaluesresponsea31delemtype");
     
     /**
      * Returns an empty array, not null, when there are no GroupingValues elements.

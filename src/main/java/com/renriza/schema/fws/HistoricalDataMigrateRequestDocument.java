@@ -18,7 +18,7 @@ public interface HistoricalDataMigrateRequestDocument extends XmlObject {
      * edited by hand.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HistoricalDataMigrateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("historicaldatamigraterequestcc59doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HistoricalDataMigrateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("historicaldatamigraterequest62f1doctype");
 
     /**
      * A document root
@@ -173,7 +173,7 @@ public interface HistoricalDataMigrateRequestDocument extends XmlObject {
          * wraps it as the root. Both handles come from the same type system.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HistoricalDataMigrateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("historicaldatamigraterequest0b05elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HistoricalDataMigrateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("historicaldatamigraterequesta19delemtype");
     }
 
     /**

@@ -162,5 +162,5 @@ public interface HistoricalDataMigrateResponseDocument extends org.apache.xmlbea
      * fails initialisation of the interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HistoricalDataMigrateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("historicaldatamigrateresponsefb87doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HistoricalDataMigrateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("historicaldatamigrateresponse921fdoctype");
 }

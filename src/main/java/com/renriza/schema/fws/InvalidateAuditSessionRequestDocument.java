@@ -14,7 +14,7 @@ public interface InvalidateAuditSessionRequestDocument extends org.apache.xmlbea
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidateAuditSessionRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidateauditsessionrequestc508doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidateauditsessionrequest5ba0doctype");
             
     /**
      * Gets the "invalidate-audit-session-request" element
@@ -43,7 +43,7 @@ public interface InvalidateAuditSessionRequestDocument extends org.apache.xmlbea
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidateAuditSessionRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidateauditsessionrequest44adelemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidateauditsessionrequestdb45elemtype");
                 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface InvalidateAuditSessionResponseDocument extends org.apache.xmlbe
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidateAuditSessionResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidateauditsessionresponse18b8doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidateauditsessionresponseaf50doctype");
             
     /**
      * The response element carries a Status as its content rather than a type of its own. The

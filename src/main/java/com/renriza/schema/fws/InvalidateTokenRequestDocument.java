@@ -28,7 +28,7 @@ public interface InvalidateTokenRequestDocument extends XmlObject
      * document types in this package.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InvalidateTokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidatetokenrequesta4f2doctype");
+            XmlBeans.typeSystemForClassLoader(InvalidateTokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidatetokenrequest3b8adoctype");
 
     /**
      * Gets the "invalidateTokenRequest" element
@@ -59,7 +59,7 @@ public interface InvalidateTokenRequestDocument extends XmlObject
          * getters as meaningful only after isSet confirms the element is present.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InvalidateTokenRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidatetokenrequest3ee5elemtype");
+                XmlBeans.typeSystemForClassLoader(InvalidateTokenRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidatetokenrequestd57delemtype");
 
         /**
          * Gets the "tokenToInvalidate" element

@@ -29,7 +29,7 @@ public interface InvalidateTokenResponseDocument extends XmlObject
      * element interface is declared here.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InvalidateTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidatetokenresponse360edoctype");
+            XmlBeans.typeSystemForClassLoader(InvalidateTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("invalidatetokenresponsecca6doctype");
 
     /**
      * Gets the "invalidateTokenResponse" element

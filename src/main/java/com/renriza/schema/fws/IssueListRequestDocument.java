@@ -31,7 +31,7 @@ public interface IssueListRequestDocument extends XmlObject
      * invalidate-token document types.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IssueListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuelistrequest9839doctype");
+            XmlBeans.typeSystemForClassLoader(IssueListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuelistrequest2ed1doctype");
 
     /**
      * Gets the "issueListRequest" element
@@ -62,7 +62,7 @@ public interface IssueListRequestDocument extends XmlObject
          * it.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IssueListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuelistrequest3a85elemtype");
+                XmlBeans.typeSystemForClassLoader(IssueListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuelistrequestd11delemtype");
 
         /**
          * Gets the "projectIdentifier" element

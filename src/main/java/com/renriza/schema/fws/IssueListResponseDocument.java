@@ -30,7 +30,7 @@ public interface IssueListResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         IssueListResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuelistresponseaba7doctype");
+        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuelistresponse423fdoctype");
     
     /**
      * Gets the <em>IssueListResponse</em> element.
@@ -68,7 +68,7 @@ public interface IssueListResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             IssueListResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuelistresponse956belemtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuelistresponse2c03elemtype");
         
         /**
          * Gets the <em>IssueList</em> element.

@@ -29,7 +29,7 @@ public interface IssuesWithBugRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         IssuesWithBugRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueswithbugrequestf9bcdoctype");
+        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueswithbugrequest9054doctype");
     
     /**
      * Gets the <em>IssuesWithBugRequest</em> element.
@@ -68,7 +68,7 @@ public interface IssuesWithBugRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             IssuesWithBugRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueswithbugrequeste8a5elemtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueswithbugrequest7f3delemtype");
         
         /**
          * Gets the <em>projectVersionId</em> value.

@@ -33,7 +33,7 @@ public interface IssuesWithBugResponseDocument extends XmlObject
      * compiled schema resources visible to that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IssuesWithBugResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueswithbugresponse7a84doctype");
+            XmlBeans.typeSystemForClassLoader(IssuesWithBugResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueswithbugresponse111cdoctype");
 
     /**
      * Gets the "IssuesWithBugResponse" element
@@ -64,7 +64,7 @@ public interface IssuesWithBugResponseDocument extends XmlObject
          * array replaces every existing element, so an empty array leaves none.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IssuesWithBugResponseDocument.IssuesWithBugResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueswithbugresponse01a5elemtype");
+                XmlBeans.typeSystemForClassLoader(IssuesWithBugResponseDocument.IssuesWithBugResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issueswithbugresponse983delemtype");
 
         /**
          * Gets array of all "issueInstanceIds" elements

@@ -33,7 +33,7 @@ public interface JobStatusResponseDocument extends XmlObject
      * system name and the handle must match the compiled schema resources that loader can see.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(JobStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("jobstatusresponse129fdoctype");
+            XmlBeans.typeSystemForClassLoader(JobStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("jobstatusresponsea937doctype");
 
     /**
      * Gets the "JobStatusResponse" element
@@ -65,7 +65,7 @@ public interface JobStatusResponseDocument extends XmlObject
          * its value.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JobStatusResponseDocument.JobStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("jobstatusresponse375belemtype");
+                XmlBeans.typeSystemForClassLoader(JobStatusResponseDocument.JobStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("jobstatusresponsecdf3elemtype");
 
         /**
          * Gets the "id" element

@@ -19,7 +19,7 @@ public interface LdapEntityDeleteRequestDocument extends XmlObject
      * and parse produce.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LdapEntityDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapentitydeleterequest9f89doctype");
+        XmlBeans.typeSystemForClassLoader(LdapEntityDeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapentitydeleterequest3621doctype");
     
     /**
      * Gets the "LdapEntityDeleteRequest" element
@@ -49,7 +49,7 @@ public interface LdapEntityDeleteRequestDocument extends XmlObject
          * LdapEntityDeleteRequest element with no document around it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LdapEntityDeleteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapentitydeleterequestaeefelemtype");
+            XmlBeans.typeSystemForClassLoader(LdapEntityDeleteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapentitydeleterequest4587elemtype");
         
         /**
          * Gets array of all "DN" elements

@@ -16,7 +16,7 @@ public interface LdapEntityDeleteResponseDocument extends XmlObject
      * found through one class loader. The handle selects the response document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LdapEntityDeleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapentitydeleteresponse8e57doctype");
+        XmlBeans.typeSystemForClassLoader(LdapEntityDeleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("ldapentitydeleteresponse24efdoctype");
     
     /**
      * Gets the "LdapEntityDeleteResponse" element

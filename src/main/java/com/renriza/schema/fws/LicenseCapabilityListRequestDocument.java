@@ -17,7 +17,7 @@ public interface LicenseCapabilityListRequestDocument extends XmlObject
      * LDAP delete documents.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LicenseCapabilityListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("licensecapabilitylistrequest1759doctype");
+        XmlBeans.typeSystemForClassLoader(LicenseCapabilityListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("licensecapabilitylistrequestadf1doctype");
     
     /**
      * Gets the "LicenseCapabilityListRequest" element

@@ -30,7 +30,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
      * The system name and handle must match the schema resources on that loader. Every type in
      * this package uses the same system name.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicenseCapabilityListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("licensecapabilitylistresponse1087doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicenseCapabilityListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("licensecapabilitylistresponsea71fdoctype");
 
     public LicenseCapabilityListResponse getLicenseCapabilityListResponse();
 
@@ -50,7 +50,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
      * in document order.
      */
     public interface LicenseCapabilityListResponse extends Status {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicenseCapabilityListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("licensecapabilitylistresponse1fabelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicenseCapabilityListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("licensecapabilitylistresponseb643elemtype");
 
         public LicenseCapability []getLicenseCapabilityArray();
 

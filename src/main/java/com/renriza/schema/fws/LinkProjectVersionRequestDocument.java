@@ -28,7 +28,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
      * Uses the same type system name as the other document types in this package. The handle
      * selects this document type and is resolved once, through this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("linkprojectversionrequest9ce5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("linkprojectversionrequest337ddoctype");
 
     public LinkProjectVersionRequest getLinkProjectVersionRequest();
 
@@ -45,7 +45,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
      * schema-typed value.
      */
     public interface LinkProjectVersionRequest extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("linkprojectversionrequestb9e7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("linkprojectversionrequest507felemtype");
 
         /**
          * Returns the element content as a Java long. xgetProjectVersionId exposes the XmlLong

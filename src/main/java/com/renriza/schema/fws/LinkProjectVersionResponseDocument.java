@@ -14,7 +14,7 @@ public interface LinkProjectVersionResponseDocument extends org.apache.xmlbeans.
      * below passes this field as the expected document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("linkprojectversionresponse3c7bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("linkprojectversionresponsed313doctype");
     
     /**
      * Gets the "linkProjectVersionResponse" element

@@ -15,7 +15,7 @@ public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentReque
             .typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentRequestDocument.class
                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("measurementhistorylistforprojectversionandmeasurementagentrequestf5b0doctype");
+            .resolveHandle("measurementhistorylistforprojectversionandmeasurementagentrequest8c48doctype");
     
     /**
      * Returns the request element as its nested type. The get, set and addNew methods all refer to
@@ -48,7 +48,7 @@ public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentReque
                 .typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentRequest.class
                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("measurementhistorylistforprojectversionandmeasurementagentrequestb6fdelemtype");
+                .resolveHandle("measurementhistorylistforprojectversionandmeasurementagentrequest4d95elemtype");
         
         /**
          * Plain long accessor for the project version id; xget and xset work with the XmlLong

@@ -16,7 +16,7 @@ public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Res
      * cast is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2responsefeecdoctype");
+        XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2response9584doctype");
     
     /**
      * Gets the "MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response" element
@@ -44,7 +44,7 @@ public interface MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Res
          * instances from its own type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2response76a5elemtype");
+            XmlBeans.typeSystemForClassLoader(MeasurementHistoryListForProjectVersionAndMeasurementAgentV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("measurementhistorylistforprojectversionandmeasurementagentv2response0d3delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface MigrateUserRequestDocument extends XmlObject
      * this interface's own class loader. Every factory call below passes this type, so a lookup
      * failure here makes the whole interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MigrateUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "migrateuserrequeste1dadoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MigrateUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "migrateuserrequestc452doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -173,7 +173,7 @@ public interface MigrateUserRequestDocument extends XmlObject
          * resource being reachable from this loader. It extends User, so User's accessors apply as
          * well, with sharedSecret added.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MigrateUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "migrateuserrequest19e5elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MigrateUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "migrateuserrequestdc7delemtype" );
         
         /**
          * A factory class with static methods for creating instances

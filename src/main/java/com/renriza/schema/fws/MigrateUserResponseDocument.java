@@ -14,7 +14,7 @@ public interface MigrateUserResponseDocument extends XmlObject
      * Resolved through the same type system as the request document, so both interfaces need the
      * same resource on this class loader. All response factory calls below pass this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MigrateUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "migrateuserresponse9626doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MigrateUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF" ).resolveHandle( "migrateuserresponse2cbedoctype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface MostRecentMeasurementHistoryListV2ResponseDocument extends XmlO
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (MostRecentMeasurementHistoryListV2ResponseDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentmeasurementhistorylistv2response3092doctype");
+                                           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentmeasurementhistorylistv2responsec72adoctype");
 
     /**
      * Gets the "MostRecentMeasurementHistoryListV2Response" element.
@@ -71,7 +71,7 @@ public interface MostRecentMeasurementHistoryListV2ResponseDocument extends XmlO
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (MostRecentMeasurementHistoryListV2Response.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentmeasurementhistorylistv2response00e5elemtype");
+                                               "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentmeasurementhistorylistv2response977delemtype");
 
         /**
          * A static factory available for creating a new instance of this type.

@@ -35,7 +35,7 @@ public interface MostRecentVariableHistoryListRequestDocument extends XmlObject 
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (MostRecentVariableHistoryListRequestDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistrequest3d58doctype");
+                                           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistrequestd3f0doctype");
 
     /**
      * Gets the "MostRecentVariableHistoryListRequest" element.
@@ -79,7 +79,7 @@ public interface MostRecentVariableHistoryListRequestDocument extends XmlObject 
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (MostRecentVariableHistoryListRequest.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistrequestbd25elemtype");
+                                               "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistrequest53bdelemtype");
 
         /**
          * Gets array of all "ProjectVersionIDs" elements.

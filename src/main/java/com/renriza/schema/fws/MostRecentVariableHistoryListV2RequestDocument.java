@@ -20,7 +20,7 @@ public interface MostRecentVariableHistoryListV2RequestDocument extends XmlObjec
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.
                                                                   MostRecentVariableHistoryListV2RequestDocument.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistv2request45fcdoctype");
+                                                                  "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistv2requestdc94doctype");
 
     /**
      * Gets the "MostRecentVariableHistoryListV2Request" element
@@ -55,7 +55,7 @@ public interface MostRecentVariableHistoryListV2RequestDocument extends XmlObjec
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.
                                                                       MostRecentVariableHistoryListV2RequestDocument.MostRecentVariableHistoryListV2Request.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistv2request8a25elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistv2request20bdelemtype");
 
         /**
          * Gets array of all "ProjectVersionIDs" elements

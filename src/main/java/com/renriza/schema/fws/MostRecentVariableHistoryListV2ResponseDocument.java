@@ -16,7 +16,7 @@ public interface MostRecentVariableHistoryListV2ResponseDocument extends XmlObje
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.
                                                                   MostRecentVariableHistoryListV2ResponseDocument.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistv2responseb644doctype");
+                                                                  "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistv2response4cdcdoctype");
 
     /**
      * Gets the "MostRecentVariableHistoryListV2Response" element
@@ -47,7 +47,7 @@ public interface MostRecentVariableHistoryListV2ResponseDocument extends XmlObje
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.
                                                                       MostRecentVariableHistoryListV2ResponseDocument.MostRecentVariableHistoryListV2Response.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistv2response94a5elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("mostrecentvariablehistorylistv2response2b3delemtype");
 
         /**
          * A factory class with static methods for creating instances

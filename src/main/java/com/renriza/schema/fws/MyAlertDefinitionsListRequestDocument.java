@@ -17,7 +17,7 @@ public interface MyAlertDefinitionsListRequestDocument extends XmlObject
      * that loader's path. Every Factory method below binds its result to this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MyAlertDefinitionsListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("myalertdefinitionslistrequest0a10doctype");
+        XmlBeans.typeSystemForClassLoader(MyAlertDefinitionsListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("myalertdefinitionslistrequest28c8doctype");
     
     /**
      * Gets the "myAlertDefinitionsListRequest" element

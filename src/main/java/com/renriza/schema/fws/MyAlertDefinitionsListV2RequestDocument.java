@@ -18,7 +18,7 @@ public interface MyAlertDefinitionsListV2RequestDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
   XmlBeans.typeSystemForClassLoader(MyAlertDefinitionsListV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-          .resolveHandle("myalertdefinitionslistv2requestc4b4doctype");
+          .resolveHandle("myalertdefinitionslistv2request5b6cdoctype");
 
   /**
    * Gets the "myAlertDefinitionsListV2Request" element

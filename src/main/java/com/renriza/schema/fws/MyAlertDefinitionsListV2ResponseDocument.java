@@ -22,7 +22,7 @@ public interface MyAlertDefinitionsListV2ResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MyAlertDefinitionsListV2ResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("myalertdefinitionslistv2response0e8cdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("myalertdefinitionslistv2responsea524doctype");
     
     /**
      * Gets the "myAlertDefinitionsListV2Response" element
@@ -53,7 +53,7 @@ public interface MyAlertDefinitionsListV2ResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MyAlertDefinitionsListV2Response.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("myalertdefinitionslistv2response07a5elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("myalertdefinitionslistv2response9e3delemtype");
         
         /**
          * A factory class with static methods for creating instances

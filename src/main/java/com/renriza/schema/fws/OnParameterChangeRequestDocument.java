@@ -24,7 +24,7 @@ public interface OnParameterChangeRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OnParameterChangeRequestDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("onparameterchangerequest5ed6doctype");
+                                          "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("onparameterchangerequestf56edoctype");
     
     /**
      * Gets the "onParameterChangeRequest" element
@@ -56,7 +56,7 @@ public interface OnParameterChangeRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OnParameterChangeRequest.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("onparameterchangerequest2365elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("onparameterchangerequestb9fdelemtype");
         
         /**
          * Gets the "projectVersionId" element

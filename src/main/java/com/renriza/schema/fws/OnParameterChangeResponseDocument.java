@@ -42,7 +42,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(OnParameterChangeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("onparameterchangeresponseb8aadoctype");
+            .resolveHandle("onparameterchangeresponse4f42doctype");
 
     /**
      * Static entry points only. Every method goes through the context type loader with this
@@ -184,7 +184,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(OnParameterChangeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("onparameterchangeresponse47f1elemtype");
+                .resolveHandle("onparameterchangeresponsede89elemtype");
 
         /**
          * Creates only a detached element body. Parsing is available only through the document

@@ -41,7 +41,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PerformAuditActionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("performauditactionrequest210edoctype");
+            .resolveHandle("performauditactionrequestb7a6doctype");
 
     /**
      * Static entry points bound to this document's type through the context type loader, which is
@@ -164,7 +164,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(PerformAuditActionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("performauditactionrequest5ab9elemtype");
+                .resolveHandle("performauditactionrequestf151elemtype");
 
         /**
          * Creates only a detached request body. Parsing is available only through the document

@@ -40,7 +40,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PerformAuditActionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("performauditactionresponse3d72doctype");
+            .resolveHandle("performauditactionresponsed40adoctype");
 
     /**
      * Static entry points bound to this document's type via the context type loader. Overloads

@@ -177,5 +177,5 @@ public interface PerformanceIndicatorListRequestDocument extends XmlObject
      * of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PerformanceIndicatorListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("performanceindicatorlistrequestb541doctype");
+        XmlBeans.typeSystemForClassLoader(PerformanceIndicatorListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("performanceindicatorlistrequest4bd9doctype");
 }

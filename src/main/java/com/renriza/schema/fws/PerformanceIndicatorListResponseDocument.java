@@ -222,7 +222,7 @@ public interface PerformanceIndicatorListResponseDocument extends org.apache.xml
          * extends Status, callers reach the status members through this type as well.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PerformanceIndicatorListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("performanceindicatorlistresponse96c5elemtype");
+            XmlBeans.typeSystemForClassLoader(PerformanceIndicatorListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("performanceindicatorlistresponse2d5delemtype");
     }
     
     /**
@@ -231,5 +231,5 @@ public interface PerformanceIndicatorListResponseDocument extends org.apache.xml
      * different type systems.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PerformanceIndicatorListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("performanceindicatorlistresponse2f9fdoctype");
+        XmlBeans.typeSystemForClassLoader(PerformanceIndicatorListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("performanceindicatorlistresponsec637doctype");
 }

@@ -172,5 +172,5 @@ public interface PermissionTemplateListRequestDocument extends org.apache.xmlbea
      * method depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PermissionTemplateListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiontemplatelistrequeste397doctype");
+        XmlBeans.typeSystemForClassLoader(PermissionTemplateListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiontemplatelistrequest7a2fdoctype");
 }

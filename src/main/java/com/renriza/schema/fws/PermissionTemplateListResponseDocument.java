@@ -31,7 +31,7 @@ public interface PermissionTemplateListResponseDocument extends XmlObject {
      * on that class path, or every Factory call below fails.
      */
     final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PermissionTemplateListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiontemplatelistresponsecc09doctype");
+            XmlBeans.typeSystemForClassLoader(PermissionTemplateListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiontemplatelistresponse62a1doctype");
 
     /**
      * Returns the root element held by this document.
@@ -56,7 +56,7 @@ public interface PermissionTemplateListResponseDocument extends XmlObject {
          * rather than the document.
          */
         final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PermissionTemplateListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiontemplatelistresponsec9c5elemtype");
+                XmlBeans.typeSystemForClassLoader(PermissionTemplateListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("permissiontemplatelistresponse605delemtype");
 
         PermissionTemplate[] getPermissionTemplateArray();
 

@@ -28,7 +28,7 @@ public interface PersonaListRequestDocument extends XmlObject {
      * this package.
      */
     final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PersonaListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("personalistrequest3a06doctype");
+            XmlBeans.typeSystemForClassLoader(PersonaListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("personalistrequestd09edoctype");
 
     /**
      * Typed only as XmlObject, so callers get no element-specific accessors and work through the

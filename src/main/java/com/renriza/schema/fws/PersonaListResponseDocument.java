@@ -30,7 +30,7 @@ public interface PersonaListResponseDocument extends XmlObject {
      * The system name and handle must match the schema metadata on that class path.
      */
     final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PersonaListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("personalistresponse437adoctype");
+            XmlBeans.typeSystemForClassLoader(PersonaListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("personalistresponseda12doctype");
 
     PersonaListResponseDocument.PersonaListResponse getPersonaListResponse();
 
@@ -49,7 +49,7 @@ public interface PersonaListResponseDocument extends XmlObject {
          * This handle names the element's content type, distinct from the document handle above.
          */
         final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PersonaListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("personalistresponsec791elemtype");
+                XmlBeans.typeSystemForClassLoader(PersonaListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("personalistresponse5e29elemtype");
 
         Persona[] getPersonaArray();
 

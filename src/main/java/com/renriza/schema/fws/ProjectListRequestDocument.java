@@ -13,7 +13,7 @@ public interface ProjectListRequestDocument extends org.apache.xmlbeans.XmlObjec
      * resolution fails, initialization fails, and every later use of the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectlistrequestebb9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectlistrequest8251doctype");
     
     /**
      * Gets the "ProjectListRequest" element

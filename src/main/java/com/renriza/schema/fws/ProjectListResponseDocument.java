@@ -13,7 +13,7 @@ public interface ProjectListResponseDocument extends org.apache.xmlbeans.XmlObje
      * interface cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectlistresponsec827doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectlistresponse5ebfdoctype");
     
     /**
      * Gets the "ProjectListResponse" element
@@ -47,7 +47,7 @@ public interface ProjectListResponseDocument extends org.apache.xmlbeans.XmlObje
          * list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectlistresponse612belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectlistresponsef7c3elemtype");
         
         /**
          * Gets array of all "Project" elements

@@ -12,7 +12,7 @@ public interface ProjectMetaDataDefinitionByGuidRequestDocument extends org.apac
      * here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionbyguidrequestc0b5doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionbyguidrequest574ddoctype");
     
     /**
      * Gets the "ProjectMetaDataDefinitionByGuidRequest" element
@@ -41,7 +41,7 @@ public interface ProjectMetaDataDefinitionByGuidRequestDocument extends org.apac
          * Swapping the two would make the nested Factory build the wrong kind of object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionbyguidrequest2e45elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionbyguidrequestc4ddelemtype");
         
         /**
          * Gets the "ProjectMetaDataDefinitionGuid" element

@@ -11,7 +11,7 @@ public interface ProjectMetaDataDefinitionByGuidV2RequestDocument extends org.ap
      * the other still works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionbyguidv2request6619doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionbyguidv2requestfcb1doctype");
     
     /**
      * Gets the "ProjectMetaDataDefinitionByGuidV2Request" element
@@ -41,7 +41,7 @@ public interface ProjectMetaDataDefinitionByGuidV2RequestDocument extends org.ap
          * distinct, and an instance of one is not accepted where the other is expected.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionbyguidv2requestb785elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionByGuidV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionbyguidv2request4e1delemtype");
         
         /**
          * Gets the "ProjectMetaDataDefinitionGuid" element

@@ -314,7 +314,7 @@ public interface ProjectMetaDataDefinitionByGuidV2ResponseDocument extends
 						com.renriza.schema.fws.ProjectMetaDataDefinitionByGuidV2ResponseDocument.ProjectMetaDataDefinitionByGuidV2Response.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-				.resolveHandle("projectmetadatadefinitionbyguidv2response02abelemtype");
+				.resolveHandle("projectmetadatadefinitionbyguidv2response9943elemtype");
 	}
 
 	/**
@@ -329,7 +329,7 @@ public interface ProjectMetaDataDefinitionByGuidV2ResponseDocument extends
 					com.renriza.schema.fws.ProjectMetaDataDefinitionByGuidV2ResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("projectmetadatadefinitionbyguidv2response99c7doctype");
+			.resolveHandle("projectmetadatadefinitionbyguidv2response305fdoctype");
 
 	/**
 	 * Gets the "ProjectMetaDataDefinitionByGuidV2Response" element

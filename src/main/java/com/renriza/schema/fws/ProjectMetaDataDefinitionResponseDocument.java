@@ -306,7 +306,7 @@ public interface ProjectMetaDataDefinitionResponseDocument extends XmlObject {
 						com.renriza.schema.fws.ProjectMetaDataDefinitionResponseDocument.ProjectMetaDataDefinitionResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-				.resolveHandle("projectmetadatadefinitionresponsebb33elemtype");
+				.resolveHandle("projectmetadatadefinitionresponse51cbelemtype");
 	}
 
 	/**
@@ -319,7 +319,7 @@ public interface ProjectMetaDataDefinitionResponseDocument extends XmlObject {
 					com.renriza.schema.fws.ProjectMetaDataDefinitionResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("projectmetadatadefinitionresponsea48bdoctype");
+			.resolveHandle("projectmetadatadefinitionresponse3b23doctype");
 
 	/**
 	 * Gets the "ProjectMetaDataDefinitionResponse" element

@@ -17,7 +17,7 @@ public interface ProjectMetaDataDefinitionResponseType extends Status {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ProjectMetaDataDefinitionResponseType.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("projectmetadatadefinitionresponsetypef7f5type");
+            .resolveHandle("projectmetadatadefinitionresponsetype8e8dtype");
 
     /** Gets the "projectMetaDataDefinition" element */
     com.normetor.schema.wsTypes.MetaDataDefinition getProjectMetaDataDefinition();

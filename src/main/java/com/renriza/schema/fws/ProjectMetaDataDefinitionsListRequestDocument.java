@@ -17,7 +17,7 @@ public interface ProjectMetaDataDefinitionsListRequestDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ProjectMetaDataDefinitionsListRequestDocument.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("projectmetadatadefinitionslistrequest4988doctype");
+            .resolveHandle("projectmetadatadefinitionslistrequeste020doctype");
 
     /**
      * Gets the "ProjectMetaDataDefinitionsListRequest" element
@@ -48,7 +48,7 @@ public interface ProjectMetaDataDefinitionsListRequestDocument extends XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ProjectMetaDataDefinitionsListRequest.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("projectmetadatadefinitionslistrequestc7adelemtype");
+                .resolveHandle("projectmetadatadefinitionslistrequest5e45elemtype");
 
         /**
          * Gets the "appEntityType" element

@@ -22,7 +22,7 @@ public interface ProjectMetaDataDefinitionsListResponseDocument extends XmlObjec
      * factories below can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionsListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionslistresponse2438doctype");
+        XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionsListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionslistresponsebad0doctype");
     
     /**
      * Gets the "projectMetaDataDefinitionsListResponse" element
@@ -52,7 +52,7 @@ public interface ProjectMetaDataDefinitionsListResponseDocument extends XmlObjec
          * yields an object of the wrong shape.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionsListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionslistresponsebda5elemtype");
+            XmlBeans.typeSystemForClassLoader(ProjectMetaDataDefinitionsListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatadefinitionslistresponse543delemtype");
         
         /**
          * Gets array of all "projectMetaDataDefinition" elements

@@ -21,7 +21,7 @@ public interface ProjectMetaDataValueRequestDocument extends XmlObject
      * initialization fails for every factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavaluerequest1675doctype");
+        XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavaluerequestad0ddoctype");
     
     /**
      * Gets the "projectMetaDataValueRequest" element
@@ -50,7 +50,7 @@ public interface ProjectMetaDataValueRequestDocument extends XmlObject
          * type, so do not swap the two when creating or parsing objects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavaluerequest2c47elemtype");
+            XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavaluerequestc2dfelemtype");
         
         /**
          * Gets the "projectVersionId" element

@@ -32,7 +32,7 @@ public interface ProjectMetaDataValueResponseDocument extends XmlObject
      * cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueresponsef4ebdoctype");
+        XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueresponse8b83doctype");
     
     /**
      * Returns the root element of this document.
@@ -54,7 +54,7 @@ public interface ProjectMetaDataValueResponseDocument extends XmlObject
     public interface ProjectMetaDataValueResponse extends Status
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueresponse78c5elemtype");
+            XmlBeans.typeSystemForClassLoader(ProjectMetaDataValueResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueresponse0f5delemtype");
         
         /**
          * The value element is optional, so check isSetProjectMetaDataValue before reading it.

@@ -30,7 +30,7 @@ public interface ProjectMetaDataValuesListRequestDocument extends XmlObject
      * cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistrequest69e8doctype");
+        XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistrequest0080doctype");
     
     /**
      * Returns the root element of this document.
@@ -52,7 +52,7 @@ public interface ProjectMetaDataValuesListRequestDocument extends XmlObject
     public interface ProjectMetaDataValuesListRequest extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistrequest6a25elemtype");
+            XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistrequest00bdelemtype");
         
         /**
          * The id is a signed 64-bit xs:long; xgetProjectVersionId returns the same content as a

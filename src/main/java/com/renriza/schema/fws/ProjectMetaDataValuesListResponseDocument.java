@@ -18,7 +18,7 @@ public interface ProjectMetaDataValuesListResponseDocument extends XmlObject
      * Looked up by handle in the type system tied to this interface's class loader. Every document
      * Factory call passes it, so input must have this document's root element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistresponse0fd8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistresponsea670doctype");
     
     /**
      * May be null on a freshly created document until addNewProjectMetaDataValuesListResponse is
@@ -43,7 +43,7 @@ public interface ProjectMetaDataValuesListResponseDocument extends XmlObject
          * Resolved from the same type system as the document, but a separate type from the named
          * base type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistresponseaf4delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistresponse45e5elemtype");
         
         /**
          * Only creates bare element instances and offers no parse. XML input goes through the

@@ -19,7 +19,7 @@ public interface ProjectMetaDataValuesListResponseType extends Status
     /**
      * Resolved from the same type system as the document types.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistresponsetypef4c2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectMetaDataValuesListResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectmetadatavalueslistresponsetype8b5atype");
     
     /**
      * An empty list gives a zero-length array, not null.

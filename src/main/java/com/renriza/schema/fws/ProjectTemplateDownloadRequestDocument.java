@@ -16,7 +16,7 @@ public interface ProjectTemplateDownloadRequestDocument extends org.apache.xmlbe
                 ProjectTemplateDownloadRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
                               .resolveHandle(
-                                  "projecttemplatedownloadrequesta1b5doctype");
+                                  "projecttemplatedownloadrequest384ddoctype");
 
     /**
      * Returns the root request element, or null while the document has none yet, as straight after
@@ -46,7 +46,7 @@ public interface ProjectTemplateDownloadRequestDocument extends org.apache.xmlbe
                     ProjectTemplateDownloadRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
                                   .resolveHandle(
-                                      "projecttemplatedownloadrequest2f45elemtype");
+                                      "projecttemplatedownloadrequestc5ddelemtype");
 
         /**
          * Plain string view of the identifier. There is no isSet or unset pair here, unlike the

@@ -15,7 +15,7 @@ public interface ProjectTemplateDownloadResponseDocument extends org.apache.xmlb
                 ProjectTemplateDownloadResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
                               .resolveHandle(
-                                  "projecttemplatedownloadresponsed1abdoctype");
+                                  "projecttemplatedownloadresponse6843doctype");
 
     /**
      * Returns the root response element, or null while the document has none, as straight after
@@ -42,7 +42,7 @@ public interface ProjectTemplateDownloadResponseDocument extends org.apache.xmlb
                     ProjectTemplateDownloadResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
                                   .resolveHandle(
-                                      "projecttemplatedownloadresponse33b3elemtype");
+                                      "projecttemplatedownloadresponseca4belemtype");
 
         /**
          * Returns null when the optional filename element is absent; use isSetFilename to tell

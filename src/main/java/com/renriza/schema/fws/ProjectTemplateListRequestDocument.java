@@ -34,7 +34,7 @@ public interface ProjectTemplateListRequestDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 ProjectTemplateListRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "projecttemplatelistrequest4d5fdoctype");
+                "projecttemplatelistrequeste3f7doctype");
     
     /**
      * Static entry points for creating and parsing request documents. They go through the context

@@ -35,7 +35,7 @@ public interface ProjectTemplateListResponseDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 ProjectTemplateListResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "projecttemplatelistresponse9b41doctype");
+                "projecttemplatelistresponse31d9doctype");
     
     /**
      * Same rules as the request factory: uses the context type loader and casts the result, and
@@ -281,7 +281,7 @@ public interface ProjectTemplateListResponseDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     ProjectTemplateListResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                    "projecttemplatelistresponsec8dfelemtype");
+                    "projecttemplatelistresponse5f77elemtype");
         
         /**
          * Offers no parse methods. To read a response from XML, parse a

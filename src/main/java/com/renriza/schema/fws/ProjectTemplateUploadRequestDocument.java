@@ -29,7 +29,7 @@ public interface ProjectTemplateUploadRequestDocument extends XmlObject
      * lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projecttemplateuploadrequest69dcdoctype");
+        XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projecttemplateuploadrequest0074doctype");
     
     /**
      * Gets the "ProjectTemplateUploadRequest" element
@@ -58,7 +58,7 @@ public interface ProjectTemplateUploadRequestDocument extends XmlObject
          * lookups depend on that one compiled schema being visible to the same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projecttemplateuploadrequest1aa5elemtype");
+            XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projecttemplateuploadrequestb13delemtype");
         
         /**
          * Gets the "guid" element

@@ -29,7 +29,7 @@ public interface ProjectTemplateUploadResponseDocument extends XmlObject
      * A handle that does not match that schema makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projecttemplateuploadresponse0e64doctype");
+        XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projecttemplateuploadresponsea4fcdoctype");
     
     /**
      * Gets the "ProjectTemplateUploadResponse" element
@@ -58,7 +58,7 @@ public interface ProjectTemplateUploadResponseDocument extends XmlObject
          * defines. Its type is resolved from the same type system as the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projecttemplateuploadresponse6765elemtype");
+            XmlBeans.typeSystemForClassLoader(ProjectTemplateUploadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projecttemplateuploadresponsefdfdelemtype");
         
         /**
          * Gets the "ProjectTemplate" element

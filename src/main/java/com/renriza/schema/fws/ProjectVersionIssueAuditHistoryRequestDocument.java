@@ -15,7 +15,7 @@ public interface ProjectVersionIssueAuditHistoryRequestDocument extends org.apac
      * built and shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectversionissueaudithistoryrequestfa1ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectversionissueaudithistoryrequest2c95doctype");
     
     /**
      * Gets the "projectversionissueaudithistoryrequest" element
@@ -45,7 +45,7 @@ public interface ProjectVersionIssueAuditHistoryRequestDocument extends org.apac
          * changing it here alone breaks the lookup.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectversionissueaudithistoryrequeste345elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectversionissueaudithistoryrequest55ddelemtype");
         
         /**
          * Gets the "projectVersionId" element

@@ -13,7 +13,7 @@ public interface ProjectVersionIssueAuditHistoryResponseDocument extends org.apa
      * below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectversionissueaudithistoryresponse8643doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectversionissueaudithistoryresponse1cdbdoctype");
     
     /**
      * Gets the "projectversionissueaudithistoryresponse" element
@@ -44,7 +44,7 @@ public interface ProjectVersionIssueAuditHistoryResponseDocument extends org.apa
          * as every other type in this file.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectversionissueaudithistoryresponsec5e3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectVersionIssueAuditHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("projectversionissueaudithistoryresponse5c7belemtype");
         
         /**
          * Gets the "projectVersionId" element
@@ -111,7 +111,7 @@ public interface ProjectVersionIssueAuditHistoryResponseDocument extends org.apa
              * a forward loop skips every second entry.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Issues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issues36d9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Issues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("issuescd71elemtype");
             
             /**
              * Gets array of all "issue" elements
@@ -192,7 +192,7 @@ public interface ProjectVersionIssueAuditHistoryResponseDocument extends org.apa
              * and removing an entry shifts later ones down.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachments2cdfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("attachmentsc377elemtype");
             
             /**
              * Gets array of all "issueAttachments" elements

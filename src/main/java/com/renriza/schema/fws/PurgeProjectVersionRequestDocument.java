@@ -12,7 +12,7 @@ public interface PurgeProjectVersionRequestDocument extends org.apache.xmlbeans.
      * type-system name, so keep these names in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurgeProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("purgeprojectversionrequest6266doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurgeProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("purgeprojectversionrequestf8fedoctype");
     
     /**
      * Gets the "purgeProjectVersionRequest" element
@@ -42,7 +42,7 @@ public interface PurgeProjectVersionRequestDocument extends org.apache.xmlbeans.
          * and removed with unsetScanDate. Check isSetScanDate before reading scanDate.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurgeProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("purgeprojectversionrequest6965elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurgeProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("purgeprojectversionrequestfffdelemtype");
         
         /**
          * Gets the "projectVersionId" value

@@ -12,7 +12,7 @@ public interface PurgeProjectVersionResponseDocument extends org.apache.xmlbeans
      * the wsTypes package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurgeProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("purgeprojectversionresponse271adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurgeProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("purgeprojectversionresponsebdb2doctype");
     
     /**
      * Gets the "purgeProjectVersionResponse" element

@@ -12,7 +12,7 @@ public interface RegisterWIERequestDocument extends org.apache.xmlbeans.XmlObjec
      * interface fails, and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterWIERequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registerwierequest7500doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterWIERequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registerwierequest0b98doctype");
     
     /**
      * Gets the "RegisterWIERequest" element
@@ -40,7 +40,7 @@ public interface RegisterWIERequestDocument extends org.apache.xmlbeans.XmlObjec
          * elements as XmlString, which keeps the schema type, rather than as plain Java strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterWIERequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registerwierequestada5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterWIERequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registerwierequest443delemtype");
         
         /**
          * Gets the "WIEInstanceGuid" element

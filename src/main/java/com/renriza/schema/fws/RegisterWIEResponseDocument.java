@@ -12,7 +12,7 @@ public interface RegisterWIEResponseDocument extends org.apache.xmlbeans.XmlObje
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterWIEResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registerwieresponse67c0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterWIEResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registerwieresponsefe58doctype");
     
     /**
      * Gets the "RegisterWIEResponse" element
@@ -41,7 +41,7 @@ public interface RegisterWIEResponseDocument extends org.apache.xmlbeans.XmlObje
          * element added here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterWIEResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registerwieresponsef79delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterWIEResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registerwieresponse8e35elemtype");
         
         /**
          * Gets the "SSCInstanceGuid" element

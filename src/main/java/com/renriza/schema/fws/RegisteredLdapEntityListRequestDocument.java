@@ -11,7 +11,7 @@ public interface RegisteredLdapEntityListRequestDocument extends org.apache.xmlb
      * be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registeredldapentitylistrequestcf94doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registeredldapentitylistrequest662cdoctype");
     
     /**
      * Gets the "RegisteredLdapEntityListRequest" element

@@ -14,7 +14,7 @@ public interface RegisteredLdapEntityListResponseDocument extends org.apache.xml
      * must name an entry in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registeredldapentitylistresponse5facdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registeredldapentitylistresponsef644doctype");
     
     /**
      * Gets the "RegisteredLdapEntityListResponse" element
@@ -44,7 +44,7 @@ public interface RegisteredLdapEntityListResponseDocument extends org.apache.xml
          * extends Status, the status fields of that type travel alongside the ldapEntity list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registeredldapentitylistresponse73a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredLdapEntityListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("registeredldapentitylistresponse0a3delemtype");
         
         /**
          * Gets array of all "ldapEntity" elements

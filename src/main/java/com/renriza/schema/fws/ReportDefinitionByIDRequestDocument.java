@@ -13,7 +13,7 @@ public interface ReportDefinitionByIDRequestDocument extends org.apache.xmlbeans
      * schema resources must be reachable from that loader and the handle must exist there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionbyidrequest7345doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionbyidrequest09dddoctype");
     
     /**
      * Gets the "ReportDefinitionByIDRequest" element
@@ -43,7 +43,7 @@ public interface ReportDefinitionByIDRequestDocument extends org.apache.xmlbeans
          * long (range -2^63 to 2^63-1), and the x-forms read or write it as an XmlLong.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionbyidrequest99e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionbyidrequest307felemtype");
         
         /**
          * Gets the "reportDefinitionId" element

@@ -14,7 +14,7 @@ public interface ReportDefinitionByIDResponseDocument extends org.apache.xmlbean
      * Every Factory method below passes this value, so changing either string breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionbyidresponse321bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionbyidresponsec8b3doctype");
 
     /**
      * Gets the "reportDefinitionByIDResponse" element
@@ -45,7 +45,7 @@ public interface ReportDefinitionByIDResponseDocument extends org.apache.xmlbean
          * come from ReportDefinitionResponse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionbyidresponsed2c5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionByIDResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionbyidresponse695delemtype");
 
         /**
          * A factory class with static methods for creating instances

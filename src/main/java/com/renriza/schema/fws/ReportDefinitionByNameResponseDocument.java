@@ -19,7 +19,7 @@ public interface ReportDefinitionByNameResponseDocument extends XmlObject {
       .typeSystemForClassLoader(
           ReportDefinitionByNameResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-      .resolveHandle("reportdefinitionbynameresponse71ebdoctype");
+      .resolveHandle("reportdefinitionbynameresponse0883doctype");
 
   /**
    * Reads the root element of this document.
@@ -48,7 +48,7 @@ public interface ReportDefinitionByNameResponseDocument extends XmlObject {
         .typeSystemForClassLoader(
             ReportDefinitionByNameResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-        .resolveHandle("reportdefinitionbynameresponse8e05elemtype");
+        .resolveHandle("reportdefinitionbynameresponse249delemtype");
 
     public static final class Factory {
       /**

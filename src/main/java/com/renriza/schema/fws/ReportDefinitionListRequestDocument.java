@@ -19,7 +19,7 @@ public interface ReportDefinitionListRequestDocument extends XmlObject {
       .typeSystemForClassLoader(
           ReportDefinitionListRequestDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-      .resolveHandle("reportdefinitionlistrequest97d9doctype");
+      .resolveHandle("reportdefinitionlistrequest2e71doctype");
 
   /**
    * Reads the root element of this document.
@@ -47,7 +47,7 @@ public interface ReportDefinitionListRequestDocument extends XmlObject {
         .typeSystemForClassLoader(
             ReportDefinitionListRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-        .resolveHandle("reportdefinitionlistrequesta80felemtype");
+        .resolveHandle("reportdefinitionlistrequest3ea7elemtype");
 
     /** Gets the "reportType" value */
     public com.normetor.schema.enumConstants.ReportType.Enum getReportType();

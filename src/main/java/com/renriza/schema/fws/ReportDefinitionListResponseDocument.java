@@ -13,7 +13,7 @@ public interface ReportDefinitionListResponseDocument extends org.apache.xmlbean
      * resolve before any instance can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionlistresponsea007doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionlistresponse369fdoctype");
     
     /**
      * Gets the "reportDefinitionListResponse" element
@@ -43,7 +43,7 @@ public interface ReportDefinitionListResponseDocument extends org.apache.xmlbean
          * and insertNewReportDefinition take a zero-based position.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionlistresponse1545elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionlistresponseabddelemtype");
         
         /**
          * Gets array of all "reportDefinition" elements

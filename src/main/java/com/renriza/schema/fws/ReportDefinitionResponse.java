@@ -14,7 +14,7 @@ public interface ReportDefinitionResponse extends com.normetor.schema.wsTypes.St
      * to remove it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionresponse1eb9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDefinitionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("reportdefinitionresponseb551type");
     
     /**
      * Gets the "reportDefinition" element

@@ -13,7 +13,7 @@ public interface RequirementTemplateListRequestDocument extends org.apache.xmlbe
      * accessors exist for its content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequirementTemplateListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("requirementtemplatelistrequestedf5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequirementTemplateListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("requirementtemplatelistrequest848ddoctype");
     
     /**
      * Gets the "requirementTemplateListRequest" element

@@ -33,7 +33,7 @@ public abstract interface RequirementTemplateListResponseDocument
    * If the named type system cannot be loaded from that loader, every use of this interface fails,
    * including the Factory methods.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequirementTemplateListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("requirementtemplatelistresponse0d6bdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequirementTemplateListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("requirementtemplatelistresponsea403doctype");
   
   /**
    * Returns the root element held by this document. Changes made through the returned object act
@@ -62,7 +62,7 @@ public abstract interface RequirementTemplateListResponseDocument
      * Same type system as the document type, looked up under the element's own handle. The two
      * handles must stay different, or the document and element types would collide.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequirementTemplateListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("requirementtemplatelistresponsebb33elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequirementTemplateListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("requirementtemplatelistresponse51cbelemtype");
     
     /**
      * Returns every template in document order. An empty array means the response holds no

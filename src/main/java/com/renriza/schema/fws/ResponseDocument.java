@@ -29,7 +29,7 @@ public abstract interface ResponseDocument
    * Resolved when the interface is first used. A type system missing from this class's loader
    * makes the interface unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("response69c2doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("response005adoctype");
   
   /**
    * Returns the Status root element. Edits through it change this document.

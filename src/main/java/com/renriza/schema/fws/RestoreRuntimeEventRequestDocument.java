@@ -28,7 +28,7 @@ public abstract interface RestoreRuntimeEventRequestDocument
    * Loaded once per class loader when the interface is initialised. The handle name has to match
    * the one compiled into that type system.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RestoreRuntimeEventRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("restoreruntimeeventrequesteee0doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RestoreRuntimeEventRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("restoreruntimeeventrequest8578doctype");
   
   public abstract RestoreRuntimeEventRequest getRestoreRuntimeEventRequest();
   
@@ -45,7 +45,7 @@ public abstract interface RestoreRuntimeEventRequestDocument
     /**
      * Shares the document's type system but uses the element's own handle.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RestoreRuntimeEventRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("restoreruntimeeventrequestb3a5elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RestoreRuntimeEventRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("restoreruntimeeventrequest4a3delemtype");
     
     /**
      * Reads the id as a Java long, so it is limited to the signed 64-bit range.

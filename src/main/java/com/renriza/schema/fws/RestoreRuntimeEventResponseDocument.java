@@ -35,7 +35,7 @@ public interface RestoreRuntimeEventResponseDocument extends
 					RestoreRuntimeEventResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("restoreruntimeeventresponse29e0doctype");
+			.resolveHandle("restoreruntimeeventresponsec078doctype");
 
 	/**
 	 * Returns the root Status element of this document.

@@ -32,7 +32,7 @@ public interface RuntimeApplicationListRequestDocument extends
 					RuntimeApplicationListRequestDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("runtimeapplicationlistrequest8d08doctype");
+			.resolveHandle("runtimeapplicationlistrequest23a0doctype");
 
 	/**
 	 * Returns the root element as an untyped XmlObject. Callers read its content through the

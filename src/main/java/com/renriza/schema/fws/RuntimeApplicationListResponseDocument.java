@@ -35,7 +35,7 @@ public interface RuntimeApplicationListResponseDocument extends
 					RuntimeApplicationListResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("runtimeapplicationlistresponse50b8doctype");
+			.resolveHandle("runtimeapplicationlistresponsee750doctype");
 
 	RuntimeApplicationListResponseDocument.RuntimeApplicationListResponse getRuntimeApplicationListResponse();
 
@@ -62,7 +62,7 @@ public interface RuntimeApplicationListResponseDocument extends
 						RuntimeApplicationListResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-				.resolveHandle("runtimeapplicationlistresponse5ba5elemtype");
+				.resolveHandle("runtimeapplicationlistresponsef23delemtype");
 
 		/**
 		 * Returns all entries in document order.

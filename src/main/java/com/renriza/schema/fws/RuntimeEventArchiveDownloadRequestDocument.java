@@ -20,7 +20,7 @@ public interface RuntimeEventArchiveDownloadRequestDocument extends org.apache.x
                     XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveDownloadRequestDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
                             .resolveHandle
-                                    ("runtimeeventarchivedownloadrequestcac8doctype");
+                                    ("runtimeeventarchivedownloadrequest6160doctype");
 
     /**
      * Returns the root element, or null while the document has none yet.
@@ -56,7 +56,7 @@ public interface RuntimeEventArchiveDownloadRequestDocument extends org.apache.x
                         XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveDownloadRequest.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
                                 .resolveHandle
-                                        ("runtimeeventarchivedownloadrequest9ea5elemtype");
+                                        ("runtimeeventarchivedownloadrequest353delemtype");
 
         //RuntimeEventArchiveId ID of the runtime event archive to download
         /**

@@ -15,7 +15,7 @@ public interface RuntimeEventArchiveDownloadResponseDocument extends org.apache.
                     XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveDownloadResponseDocument.class
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                            .resolveHandle("runtimeeventarchivedownloadresponsecaf8doctype");
+                            .resolveHandle("runtimeeventarchivedownloadresponse6190doctype");
 
     /**
      * Returns the root element, or null while the document has none yet.
@@ -51,7 +51,7 @@ public interface RuntimeEventArchiveDownloadResponseDocument extends org.apache.
                 (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveDownloadResponse.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                                .resolveHandle("runtimeeventarchivedownloadresponse180delemtype");
+                                .resolveHandle("runtimeeventarchivedownloadresponseaea5elemtype");
 
         //Filename Name of the file that is being downloaded
         /**

@@ -17,7 +17,7 @@ public interface RuntimeEventArchiveListRequestDocument extends XmlObject {
      * this interface's own class loader. Every factory method passes this constant, so what they
      * create or parse is typed as this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeeventarchivelistrequestf7f2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeeventarchivelistrequest8e8adoctype");
 
     /**
      * Gets the "runtimeEventArchiveListRequest" element

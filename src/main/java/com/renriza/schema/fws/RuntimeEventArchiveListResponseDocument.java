@@ -19,7 +19,7 @@ public interface RuntimeEventArchiveListResponseDocument extends XmlObject {
      * Resolved once, from the type system reached through this interface's class loader. All
      * document factory methods below are bound to it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeeventarchivelistresponse430edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeeventarchivelistresponsed9a6doctype");
 
     /**
      * Gets the "runtimeEventArchiveListResponse" element
@@ -48,7 +48,7 @@ public interface RuntimeEventArchiveListResponseDocument extends XmlObject {
          * instances of the wrong interface. Through Status, this element carries the status fields
          * as well as the archive list.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeeventarchivelistresponsefdb9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuntimeEventArchiveListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("runtimeeventarchivelistresponse9451elemtype");
 
         /**
          * Gets array of all "runtimeEventArchive" elements

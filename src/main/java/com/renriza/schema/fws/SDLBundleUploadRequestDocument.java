@@ -10,7 +10,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
      * loader. If the named type system is not visible to that loader, initialization fails and
      * every use of the interface fails with it.
      */
-    static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SDLBundleUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("sdlbundleuploadrequest6d72doctype"));
+    static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SDLBundleUploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("sdlbundleuploadrequest040adoctype"));
 
     /**
      * Returns null while the document has no root element yet.
@@ -33,7 +33,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
      * unset accessors.
      */
     public static interface SDLBundleUploadRequest extends org.apache.xmlbeans.XmlObject {
-        static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SDLBundleUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("sdlbundleuploadrequestcee5elemtype"));
+        static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SDLBundleUploadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("sdlbundleuploadrequest657delemtype"));
 
         /**
          * Returns null when the element is absent.

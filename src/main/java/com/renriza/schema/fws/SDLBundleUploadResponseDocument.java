@@ -22,7 +22,7 @@ public interface SDLBundleUploadResponseDocument extends XmlObject {
      * at initialization if that schema is not visible there.
      */
     static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(SDLBundleUploadResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("sdlbundleuploadresponse7d8edoctype"));
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("sdlbundleuploadresponse1426doctype"));
 
     /**
      * Returns null while the document has no root element.

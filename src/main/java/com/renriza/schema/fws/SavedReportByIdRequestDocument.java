@@ -32,7 +32,7 @@ public interface SavedReportByIdRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SavedReportByIdRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                    resolveHandle("savedreportbyidrequest5e43doctype");
+                    resolveHandle("savedreportbyidrequestf4dbdoctype");
 
     /**
      * Gets the "SavedReportByIdRequest" element
@@ -62,7 +62,7 @@ public interface SavedReportByIdRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SavedReportByIdRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                        resolveHandle("savedreportbyidrequestac05elemtype");
+                        resolveHandle("savedreportbyidrequest429delemtype");
 
         /**
          * Gets the "savedReportId" element

@@ -33,7 +33,7 @@ public interface SavedReportByIdResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SavedReportByIdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                    resolveHandle("savedreportbyidresponsea6dddoctype");
+                    resolveHandle("savedreportbyidresponse3d75doctype");
 
     /**
      * Gets the "SavedReportByIdResponse" element
@@ -63,7 +63,7 @@ public interface SavedReportByIdResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SavedReportByIdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").
-                        resolveHandle("savedreportbyidresponse7c97elemtype");
+                        resolveHandle("savedreportbyidresponse132felemtype");
 
         /**
          * Gets the "SavedReport" element

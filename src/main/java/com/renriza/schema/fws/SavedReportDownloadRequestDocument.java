@@ -19,7 +19,7 @@ public interface SavedReportDownloadRequestDocument extends XmlObject
      * passes this value, which ties created and parsed objects to this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SavedReportDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreportdownloadrequesta74ddoctype");
+        XmlBeans.typeSystemForClassLoader(SavedReportDownloadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreportdownloadrequest3de5doctype");
     
     public SavedReportDownloadRequestDocument.SavedReportDownloadRequest getSavedReportDownloadRequest();
     
@@ -37,7 +37,7 @@ public interface SavedReportDownloadRequestDocument extends XmlObject
     public interface SavedReportDownloadRequest extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SavedReportDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreportdownloadrequestc6c5elemtype");
+            XmlBeans.typeSystemForClassLoader(SavedReportDownloadRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreportdownloadrequest5d5delemtype");
         
         public long getSavedReportId();
         

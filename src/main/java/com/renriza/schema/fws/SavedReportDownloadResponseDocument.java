@@ -18,7 +18,7 @@ public interface SavedReportDownloadResponseDocument extends XmlObject
      * document type within it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SavedReportDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreportdownloadresponse7f13doctype");
+        XmlBeans.typeSystemForClassLoader(SavedReportDownloadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreportdownloadresponse15abdoctype");
     
     public SavedReportDownloadResponseDocument.SavedReportDownloadResponse getSavedReportDownloadResponse();
     
@@ -33,7 +33,7 @@ public interface SavedReportDownloadResponseDocument extends XmlObject
     public interface SavedReportDownloadResponse extends Status
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SavedReportDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreportdownloadresponse9503elemtype");
+            XmlBeans.typeSystemForClassLoader(SavedReportDownloadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("savedreportdownloadresponse2b9belemtype");
         
         /**
          * Filename is optional, so check isSetFilename before relying on this value.

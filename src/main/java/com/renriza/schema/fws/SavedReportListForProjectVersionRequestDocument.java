@@ -16,7 +16,7 @@ public interface SavedReportListForProjectVersionRequestDocument extends org.apa
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SavedReportListForProjectVersionRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("savedreportlistforprojectversionrequestd3afdoctype");
+            .resolveHandle("savedreportlistforprojectversionrequest6a47doctype");
     
     /**
      * Gets the request element
@@ -47,7 +47,7 @@ public interface SavedReportListForProjectVersionRequestDocument extends org.apa
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SavedReportListForProjectVersionRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("savedreportlistforprojectversionrequestd9bbelemtype");
+                .resolveHandle("savedreportlistforprojectversionrequest7053elemtype");
         
         /**
          * Gets the "projectVersionId" element

@@ -15,7 +15,7 @@ public interface SavedReportListForProjectVersionResponseDocument extends org.ap
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SavedReportListForProjectVersionResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("savedreportlistforprojectversionresponsedef1doctype");
+            .resolveHandle("savedreportlistforprojectversionresponse7589doctype");
     
     /**
      * Gets the response element
@@ -47,7 +47,7 @@ public interface SavedReportListForProjectVersionResponseDocument extends org.ap
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SavedReportListForProjectVersionResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("savedreportlistforprojectversionresponsea085elemtype");
+                .resolveHandle("savedreportlistforprojectversionresponse371delemtype");
         
         /**
          * Gets array of all "SavedReports" elements

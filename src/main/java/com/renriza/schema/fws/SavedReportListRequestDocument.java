@@ -26,7 +26,7 @@ public interface SavedReportListRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SavedReportListRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("savedreportlistrequestdef7doctype");
+            .resolveHandle("savedreportlistrequest758fdoctype");
 
     /**
      * The element is exposed only as a plain XmlObject, so callers get no typed accessors for its

@@ -28,7 +28,7 @@ public interface SavedReportListResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SavedReportListResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("savedreportlistresponse3ca9doctype");
+            .resolveHandle("savedreportlistresponsed341doctype");
 
     SavedReportListResponse getSavedReportListResponse();
 
@@ -51,7 +51,7 @@ public interface SavedReportListResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SavedReportListResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("savedreportlistresponsec12felemtype");
+                .resolveHandle("savedreportlistresponse57c7elemtype");
 
         /**
          * Reports are a repeated element. Indexes run from 0 to sizeOfSavedReportsArray() minus 1,

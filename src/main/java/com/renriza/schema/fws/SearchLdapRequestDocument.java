@@ -28,7 +28,7 @@ public interface SearchLdapRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchLdapRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("searchldaprequest154fdoctype");
+            .resolveHandle("searchldaprequestabe7doctype");
 
     SearchLdapRequest getSearchLdapRequest();
 
@@ -43,7 +43,7 @@ public interface SearchLdapRequestDocument extends XmlObject {
     public interface SearchLdapRequest extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchLdapRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("searchldaprequest04bbelemtype");
+                .resolveHandle("searchldaprequest9b53elemtype");
 
         /**
          * get returns the converted Java value; xget returns the schema-typed object holding the

@@ -14,7 +14,7 @@ public interface SearchLdapResponseDocument extends org.apache.xmlbeans.XmlObjec
      * fails and every later use of this type fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchLdapResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchldapresponsed151doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchLdapResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchldapresponse67e9doctype");
 
     /**
      * Gets the "searchLdapResponse" element
@@ -45,7 +45,7 @@ public interface SearchLdapResponseDocument extends org.apache.xmlbeans.XmlObjec
          * makes the count equal the array length.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchLdapResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchldapresponse3a45elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchLdapResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchldapresponsed0ddelemtype");
 
         /**
          * Gets array of all "ldapEntity" elements

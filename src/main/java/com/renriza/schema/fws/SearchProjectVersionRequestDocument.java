@@ -15,7 +15,7 @@ public interface SearchProjectVersionRequestDocument extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchProjectVersionRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchprojectversionrequestc5b7doctype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchprojectversionrequest5c4fdoctype");
 
     /**
      * Gets the "searchProjectVersionRequest" element
@@ -46,7 +46,7 @@ public interface SearchProjectVersionRequestDocument extends org.apache.xmlbeans
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchProjectVersionRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchprojectversionrequesteb4belemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchprojectversionrequest81e3elemtype");
 
         /**
          * Gets the "projectName" element

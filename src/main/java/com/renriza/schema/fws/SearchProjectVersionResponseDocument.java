@@ -22,7 +22,7 @@ public interface SearchProjectVersionResponseDocument extends XmlObject
      * constant, so a failed lookup leaves the whole Factory unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchprojectversionresponse2de9doctype");
+            XmlBeans.typeSystemForClassLoader(SearchProjectVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchprojectversionresponsec481doctype");
     
     /**
      * Gets the SearchProjectVersionResponse element
@@ -54,7 +54,7 @@ public interface SearchProjectVersionResponseDocument extends XmlObject
          * document type, but by its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchProjectVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchprojectversionresponsed905elemtype");
+            XmlBeans.typeSystemForClassLoader(SearchProjectVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("searchprojectversionresponse6f9delemtype");
         
         /**
          * Gets the ProjectVersion element

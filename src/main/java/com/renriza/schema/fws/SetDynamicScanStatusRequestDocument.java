@@ -22,7 +22,7 @@ public interface SetDynamicScanStatusRequestDocument extends XmlObject
      * below depends on this lookup succeeding.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetDynamicScanStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("setdynamicscanstatusrequeste472doctype");
+            XmlBeans.typeSystemForClassLoader(SetDynamicScanStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("setdynamicscanstatusrequest7b0adoctype");
     
     /**
      * Gets the SetDynamicScanStatusRequest element
@@ -56,7 +56,7 @@ public interface SetDynamicScanStatusRequestDocument extends XmlObject
          * takes the XML form of the value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetDynamicScanStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("setdynamicscanstatusrequestef81elemtype");
+            XmlBeans.typeSystemForClassLoader(SetDynamicScanStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("setdynamicscanstatusrequest8619elemtype");
         
         /**
          * Gets the id

@@ -32,7 +32,7 @@ public interface SetDynamicScanStatusResponseDocument extends XmlObject
      * Every factory method below passes this handle, so documents are created for, and checked
      * against, this document type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetDynamicScanStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("setdynamicscanstatusresponsee68edoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetDynamicScanStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("setdynamicscanstatusresponse7d26doctype");
 
     /**
      * Gets the "SetDynamicScanStatusResponse" element.

@@ -25,7 +25,7 @@ public interface SnapshotListResponse extends Status
      * interface's class loader. Because the interface extends Status, a snapshot list response is
      * also a Status and carries its fields.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SnapshotListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotlistresponse6c54type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SnapshotListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotlistresponse02ectype");
 
     /**
      * Gets array of all "snapshots" elements

@@ -12,7 +12,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject
     // static fields
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SnapshotMostRecentFirstDateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("snapshotmostrecentfirstdaterequestcab4doctype");
+            .resolveHandle("snapshotmostrecentfirstdaterequest614cdoctype");
 
     // getter and setter and ...
     SnapshotMostRecentFirstDateRequest getSnapshotMostRecentFirstDateRequest();
@@ -39,7 +39,7 @@ public interface SnapshotMostRecentFirstDateRequestDocument extends XmlObject
         // static fields
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SnapshotMostRecentFirstDateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("snapshotmostrecentfirstdaterequest6225elemtype");
+                .resolveHandle("snapshotmostrecentfirstdaterequestf8bdelemtype");
 
         // getter and setter and ...
         /**

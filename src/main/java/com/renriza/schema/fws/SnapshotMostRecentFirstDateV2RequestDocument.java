@@ -37,7 +37,7 @@ public interface SnapshotMostRecentFirstDateV2RequestDocument extends XmlObject 
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
 			.resolveHandle(
-					"snapshotmostrecentfirstdatev2requestec58doctype");
+					"snapshotmostrecentfirstdatev2request82f0doctype");
 
 	SnapshotMostRecentFirstDateV2Request getSnapshotMostRecentFirstDateV2Request();
 
@@ -56,7 +56,7 @@ public interface SnapshotMostRecentFirstDateV2RequestDocument extends XmlObject 
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
 				.resolveHandle(
-						"snapshotmostrecentfirstdatev2requestdd25elemtype");
+						"snapshotmostrecentfirstdatev2request73bdelemtype");
 
 		Calendar getStartDate();
 

@@ -73,7 +73,7 @@ public interface SnapshotMostRecentFirstDateV2ResponseDocument
          * initialization fails, and so does every Factory call that depends on type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotMostRecentFirstDateV2ResponseDocument.SnapshotMostRecentFirstDateV2Response.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotmostrecentfirstdatev2response8b6delemtype");
+            "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotmostrecentfirstdatev2response2205elemtype");
     }
 
     /**
@@ -350,5 +350,5 @@ public interface SnapshotMostRecentFirstDateV2ResponseDocument
      * must come from one compiled schema, or the document and its root element will not match.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SnapshotMostRecentFirstDateV2ResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotmostrecentfirstdatev2responsedb68doctype");
+        "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotmostrecentfirstdatev2response7200doctype");
 }

@@ -77,7 +77,7 @@ public interface SnapshotsForProjectVersionAndDateRequestDocument extends XmlObj
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SnapshotsForProjectVersionAndDateRequestDocument.SnapshotsForProjectVersionAndDateRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddaterequest4aa5elemtype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddaterequeste13delemtype");
 
         /**
          * Gets the "projectVersionId" element
@@ -377,5 +377,5 @@ public interface SnapshotsForProjectVersionAndDateRequestDocument extends XmlObj
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SnapshotsForProjectVersionAndDateRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "snapshotsforprojectversionanddaterequest8344doctype");
+            "snapshotsforprojectversionanddaterequest19dcdoctype");
 }

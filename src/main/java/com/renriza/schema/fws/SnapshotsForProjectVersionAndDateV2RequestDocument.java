@@ -15,7 +15,7 @@ public interface SnapshotsForProjectVersionAndDateV2RequestDocument
      * change both together. Every factory method below relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionAndDateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddatev2requestc0e8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionAndDateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddatev2request5780doctype");
     
     /**
      * Gets the "SnapshotsForProjectVersionAndDateV2Request" element
@@ -45,7 +45,7 @@ public interface SnapshotsForProjectVersionAndDateV2RequestDocument
          * carries Status content as well as ProjectVersionId and Date.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionAndDateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddatev2request94a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionAndDateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddatev2request2b3delemtype");
         
         /**
          * Gets the "ProjectVersionId" element

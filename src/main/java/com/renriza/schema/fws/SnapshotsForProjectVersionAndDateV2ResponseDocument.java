@@ -15,7 +15,7 @@ public interface SnapshotsForProjectVersionAndDateV2ResponseDocument
      * this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionAndDateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddatev2response98d8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionAndDateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddatev2response2f70doctype");
     
     /**
      * Gets the "SnapshotsForProjectVersionAndDateV2Response" element
@@ -45,7 +45,7 @@ public interface SnapshotsForProjectVersionAndDateV2ResponseDocument
          * SnapshotListResponse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionAndDateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddatev2response75cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotsForProjectVersionAndDateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionanddatev2response0c65elemtype");
         
         /**
          * A factory class with static methods for creating instances

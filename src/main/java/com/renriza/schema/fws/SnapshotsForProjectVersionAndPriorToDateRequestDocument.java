@@ -36,7 +36,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateRequestDocument extends
             XmlBeans.typeSystemForClassLoader(
                     SnapshotsForProjectVersionAndPriorToDateRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                    "snapshotsforprojectversionandpriortodaterequestebc9doctype");
+                    "snapshotsforprojectversionandpriortodaterequest8261doctype");
 
     /**
      * Returns the root element of this document, or null when the document has none yet.
@@ -63,7 +63,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateRequestDocument extends
                 XmlBeans.typeSystemForClassLoader(
                         SnapshotsForProjectVersionAndPriorToDateRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                        "snapshotsforprojectversionandpriortodaterequest326felemtype");
+                        "snapshotsforprojectversionandpriortodaterequestc907elemtype");
 
         /**
          * The primitive getter cannot report an absent id. Use xgetProjectVersionId when absence

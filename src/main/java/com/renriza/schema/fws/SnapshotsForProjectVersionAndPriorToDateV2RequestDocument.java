@@ -35,7 +35,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateV2RequestDocument exten
             XmlBeans.typeSystemForClassLoader(
                     SnapshotsForProjectVersionAndPriorToDateV2RequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                    "snapshotsforprojectversionandpriortodatev2request1c2ddoctype");
+                    "snapshotsforprojectversionandpriortodatev2requestb2c5doctype");
 
     /**
      * Returns the root V2 element, or null when the document has none yet.
@@ -61,7 +61,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateV2RequestDocument exten
                 XmlBeans.typeSystemForClassLoader(
                         SnapshotsForProjectVersionAndPriorToDateV2Request.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                        "snapshotsforprojectversionandpriortodatev2request0b77elemtype");
+                        "snapshotsforprojectversionandpriortodatev2requesta20felemtype");
 
         /**
          * The primitive return cannot express an absent value. xgetProjectVersionId gives the

@@ -18,7 +18,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument exte
      * The schema type of this document.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionandpriortodatev2responsea633doctype");
+        XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionandpriortodatev2response3ccbdoctype");
 
     /**
      * A document root
@@ -52,7 +52,7 @@ public interface SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument exte
          * The schema type of this element.
          */
         static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument.SnapshotsForProjectVersionAndPriorToDateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionandpriortodatev2response6f85elemtype");
+            XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument.SnapshotsForProjectVersionAndPriorToDateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionandpriortodatev2response061delemtype");
 
         /**
          * The factory class for creating new instances.

@@ -22,7 +22,7 @@ public interface SnapshotsForProjectVersionRequestDocument extends XmlObject
      * The schema type of this document.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.SnapshotsForProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionrequest62c5doctype");
+        XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.SnapshotsForProjectVersionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionrequestf95ddoctype");
 
     /**
      * A document root
@@ -56,7 +56,7 @@ public interface SnapshotsForProjectVersionRequestDocument extends XmlObject
          * The schema type of this element.
          */
         static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.SnapshotsForProjectVersionRequestDocument.SnapshotsForProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionrequest22a7elemtype");
+            XmlBeans.typeSystemForClassLoader(com.renriza.schema.fws.SnapshotsForProjectVersionRequestDocument.SnapshotsForProjectVersionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("snapshotsforprojectversionrequestb93felemtype");
 
         /**
          * Gets the "projectVersionId" element

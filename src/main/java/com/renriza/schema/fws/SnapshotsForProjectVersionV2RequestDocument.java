@@ -20,7 +20,7 @@ public interface SnapshotsForProjectVersionV2RequestDocument extends org.apache.
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SnapshotsForProjectVersionV2RequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "snapshotsforprojectversionv2requestc429doctype");
+            "snapshotsforprojectversionv2request5ac1doctype");
     
     /**
      * Gets the "snapshotsForProjectVersionV2Request" element
@@ -57,7 +57,7 @@ public interface SnapshotsForProjectVersionV2RequestDocument extends org.apache.
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SnapshotsForProjectVersionV2Request.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("snapshotsforprojectversionv2request9dafelemtype");
+                .resolveHandle("snapshotsforprojectversionv2request3447elemtype");
         
         /**
          * Gets the "projectVersionId" element

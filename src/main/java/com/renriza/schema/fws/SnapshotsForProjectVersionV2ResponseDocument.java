@@ -16,7 +16,7 @@ public interface SnapshotsForProjectVersionV2ResponseDocument extends org.apache
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SnapshotsForProjectVersionV2ResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "snapshotsforprojectversionv2responsefdb7doctype");
+            "snapshotsforprojectversionv2response944fdoctype");
     
     /**
      * Gets the "snapshotsForProjectVersionV2Response" element
@@ -52,7 +52,7 @@ public interface SnapshotsForProjectVersionV2ResponseDocument extends org.apache
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SnapshotsForProjectVersionV2Response.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("snapshotsforprojectversionv2response2045elemtype");
+                .resolveHandle("snapshotsforprojectversionv2responseb6ddelemtype");
         
         /**
          * A factory class with static methods for creating instances of this

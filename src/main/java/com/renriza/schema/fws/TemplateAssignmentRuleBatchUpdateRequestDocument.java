@@ -22,7 +22,7 @@ public  interface TemplateAssignmentRuleBatchUpdateRequestDocument extends XmlOb
      * the handle or moving the schema resources affects all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("templateassignmentrulebatchupdaterequest0250doctype");
+        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("templateassignmentrulebatchupdaterequest98e8doctype");
 
     TemplateAssignmentRuleBatchUpdateRequest getTemplateAssignmentRuleBatchUpdateRequest();
         
@@ -45,7 +45,7 @@ public  interface TemplateAssignmentRuleBatchUpdateRequestDocument extends XmlOb
          * both must be available from the same resources.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("templateassignmentrulebatchupdaterequestdb25elemtype");
+            XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("templateassignmentrulebatchupdaterequest71bdelemtype");
 
         SDLAssignmentRuleListDocument.SDLAssignmentRuleList getSDLAssignmentRuleList();
             

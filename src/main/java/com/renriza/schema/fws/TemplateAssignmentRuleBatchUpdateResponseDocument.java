@@ -19,7 +19,7 @@ public  interface TemplateAssignmentRuleBatchUpdateResponseDocument extends XmlO
      * is initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("templateassignmentrulebatchupdateresponse8470doctype");
+        XmlBeans.typeSystemForClassLoader(TemplateAssignmentRuleBatchUpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("templateassignmentrulebatchupdateresponse1b08doctype");
 
     /**
      * The response element has no type of its own and is read and written as a Status.

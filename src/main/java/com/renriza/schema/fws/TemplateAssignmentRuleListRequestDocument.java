@@ -32,7 +32,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
                     TemplateAssignmentRuleListRequestDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("templateassignmentrulelistrequest433ddoctype");
+            .resolveHandle("templateassignmentrulelistrequestd9d5doctype");
 
     /**
      * Returns the root element's content as a plain XmlObject. Callers must navigate or cast it

@@ -34,7 +34,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
                     TemplateAssignmentRuleListResponseDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("templateassignmentrulelistresponse6123doctype");
+            .resolveHandle("templateassignmentrulelistresponsef7bbdoctype");
 
     /**
      * Returns the typed response element, which carries both the status fields and the rule list.
@@ -63,7 +63,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
                         TemplateAssignmentRuleListResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
                 .resolveHandle(
-                        "templateassignmentrulelistresponse0b85elemtype");
+                        "templateassignmentrulelistresponsea21delemtype");
 
         /**
          * The value is the SDLAssignmentRuleList element type nested in

@@ -28,7 +28,7 @@ public interface TraceNodesRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TraceNodesRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("tracenodesrequest02f2doctype");
+            .resolveHandle("tracenodesrequest998adoctype");
 
     TraceNodesRequest getTraceNodesRequest();
 
@@ -48,7 +48,7 @@ public interface TraceNodesRequestDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TraceNodesRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("tracenodesrequestb081elemtype");
+                .resolveHandle("tracenodesrequest4719elemtype");
 
         String getIssueId();
 

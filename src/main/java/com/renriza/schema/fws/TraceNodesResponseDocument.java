@@ -26,7 +26,7 @@ public interface TraceNodesResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TraceNodesResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("tracenodesresponse980edoctype");
+            .resolveHandle("tracenodesresponse2ea6doctype");
 
     TraceNodesResponse getTraceNodesResponse();
 
@@ -42,7 +42,7 @@ public interface TraceNodesResponseDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TraceNodesResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("tracenodesresponsec265elemtype");
+                .resolveHandle("tracenodesresponse58fdelemtype");
 
         /**
          * Valid indexes run from 0 to sizeOfTraceNodeListsArray() - 1. A response with no lists

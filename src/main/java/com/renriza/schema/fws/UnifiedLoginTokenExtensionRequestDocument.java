@@ -17,7 +17,7 @@ public interface UnifiedLoginTokenExtensionRequestDocument extends org.apache.xm
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             UnifiedLoginTokenExtensionRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("unifiedlogintokenextensionrequeste161doctype");
+            .resolveHandle("unifiedlogintokenextensionrequest77f9doctype");
     
     /**
      * Gets the "UnifiedLoginTokenExtensionRequest" element
@@ -50,7 +50,7 @@ public interface UnifiedLoginTokenExtensionRequestDocument extends org.apache.xm
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 UnifiedLoginTokenExtensionRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("unifiedlogintokenextensionrequest01dfelemtype");
+                .resolveHandle("unifiedlogintokenextensionrequest9877elemtype");
         
         /**
          * Gets the "Token" element

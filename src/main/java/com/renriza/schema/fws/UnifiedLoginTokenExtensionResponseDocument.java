@@ -17,7 +17,7 @@ public interface UnifiedLoginTokenExtensionResponseDocument extends org.apache.x
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             UnifiedLoginTokenExtensionResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("unifiedlogintokenextensionresponse877fdoctype");
+            .resolveHandle("unifiedlogintokenextensionresponse1e17doctype");
     
     /**
      * Gets the "UnifiedLoginTokenExtensionResponse" element

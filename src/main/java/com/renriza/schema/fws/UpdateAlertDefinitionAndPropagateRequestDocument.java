@@ -27,7 +27,7 @@ public interface UpdateAlertDefinitionAndPropagateRequestDocument extends XmlObj
      * them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagaterequest2178doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagaterequestdbf0doctype");
 
     /**
      * Gets the "updateAlertDefinitionAndPropagateRequest" element
@@ -58,7 +58,7 @@ public interface UpdateAlertDefinitionAndPropagateRequestDocument extends XmlObj
          * propagateToEveryone flag.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagaterequestf225elemtype");
+            XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagaterequestdcbdelemtype");
 
         /**
          * Gets array of all "projectVersionIds" elements

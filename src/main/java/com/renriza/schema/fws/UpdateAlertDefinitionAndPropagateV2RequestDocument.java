@@ -26,7 +26,7 @@ public interface UpdateAlertDefinitionAndPropagateV2RequestDocument extends XmlO
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagatev2requesta21cdoctype");
+        XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagatev2requeste494doctype");
 
     /**
      * Gets the "updateAlertDefinitionAndPropagateV2Request" element
@@ -56,7 +56,7 @@ public interface UpdateAlertDefinitionAndPropagateV2RequestDocument extends XmlO
          * that handles both needs separate paths for each.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagatev2requestf925elemtype");
+            XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagatev2request5bbdelemtype");
 
         /**
          * Gets array of all "projectVersionIds" elements

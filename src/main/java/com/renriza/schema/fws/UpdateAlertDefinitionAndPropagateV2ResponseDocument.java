@@ -14,7 +14,7 @@ public interface UpdateAlertDefinitionAndPropagateV2ResponseDocument extends org
      * that class loader cannot see the type system, every one of those calls fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagatev2responsede24doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagatev2response74bcdoctype");
     
     /**
      * Gets the "UpdateAlertDefinitionAndPropagateV2Response" element
@@ -44,7 +44,7 @@ public interface UpdateAlertDefinitionAndPropagateV2ResponseDocument extends org
          * whatever that base type defines.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagatev2response9b65elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionAndPropagateV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionandpropagatev2response31fdelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface UpdateAlertDefinitionForSelfRequestDocument extends org.apache.
      * and parse methods below all depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionForSelfRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionforselfrequesta1efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionForSelfRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionforselfrequest3887doctype");
     
     /**
      * Gets the "UpdateAlertDefinitionForSelfRequest" element
@@ -45,7 +45,7 @@ public interface UpdateAlertDefinitionForSelfRequestDocument extends org.apache.
          * x-prefixed forms read and write the values as XmlLong objects rather than primitives.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionForSelfRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionforselfrequestd4bbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlertDefinitionForSelfRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatealertdefinitionforselfrequest6b53elemtype");
         
         /**
          * Gets array of all "ProjectVersionIds" elements

@@ -25,7 +25,7 @@ public interface UpdateAlertDefinitionForSelfV2RequestDocument extends org.apach
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(UpdateAlertDefinitionForSelfV2RequestDocument.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("updatealertdefinitionforselfv2requeste0d3doctype");
+            .resolveHandle("updatealertdefinitionforselfv2request776bdoctype");
 
     /**
      * Gets the "updateAlertDefinitionForSelfV2Request" element
@@ -55,7 +55,7 @@ public interface UpdateAlertDefinitionForSelfV2RequestDocument extends org.apach
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(UpdateAlertDefinitionForSelfV2Request.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("updatealertdefinitionforselfv2request8f43elemtype");
+                .resolveHandle("updatealertdefinitionforselfv2request25dbelemtype");
 
         /**
          * Gets array of all "projectVersionIds" elements

@@ -24,7 +24,7 @@ public interface UpdateAlertDefinitionForSelfV2ResponseDocument extends org.apac
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(UpdateAlertDefinitionForSelfV2ResponseDocument.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-            .resolveHandle("updatealertdefinitionforselfv2response764ddoctype");
+            .resolveHandle("updatealertdefinitionforselfv2response0ce5doctype");
 
     /**
      * Gets the "updateAlertDefinitionForSelfV2Response" element
@@ -54,7 +54,7 @@ public interface UpdateAlertDefinitionForSelfV2ResponseDocument extends org.apac
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(UpdateAlertDefinitionForSelfV2Response.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                .resolveHandle("updatealertdefinitionforselfv2response5945elemtype");
+                .resolveHandle("updatealertdefinitionforselfv2responseefddelemtype");
 
         /**
          * A factory class with static methods for creating instances

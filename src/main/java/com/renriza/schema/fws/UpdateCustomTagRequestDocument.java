@@ -13,7 +13,7 @@ public interface UpdateCustomTagRequestDocument extends org.apache.xmlbeans.XmlO
      * UpdateCustomTagRequest document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCustomTagRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatecustomtagrequesta510doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCustomTagRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatecustomtagrequest3ba8doctype");
     
     /**
      * Gets the "UpdateCustomTagRequest" element

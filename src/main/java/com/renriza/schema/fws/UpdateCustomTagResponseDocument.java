@@ -12,7 +12,7 @@ public interface UpdateCustomTagResponseDocument extends org.apache.xmlbeans.Xml
      * pass this value so that results are UpdateCustomTagResponse documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatecustomtagresponse39b0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCustomTagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updatecustomtagresponsed048doctype");
     
     /**
      * Gets the "UpdateCustomTagResponse" element

@@ -13,7 +13,7 @@ public interface UpdateProjectMetaDataDefinitionRequestDocument extends org.apac
      * UpdateProjectMetaDataDefinitionRequest document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateProjectMetaDataDefinitionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateprojectmetadatadefinitionrequest6abedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateProjectMetaDataDefinitionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateprojectmetadatadefinitionrequest0156doctype");
     
     /**
      * Gets the "UpdateProjectMetaDataDefinitionRequest" element

@@ -21,7 +21,7 @@ public interface UpdateProjectMetaDataDefinitionResponseTypeDocument
      * resolveHandle returns a SchemaComponent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateProjectMetaDataDefinitionResponseTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateprojectmetadatadefinitionresponsetype999cdoctype");
+        XmlBeans.typeSystemForClassLoader(UpdateProjectMetaDataDefinitionResponseTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateprojectmetadatadefinitionresponsetype3034doctype");
     
     /**
      * Gets the "UpdateProjectMetaDataDefinitionResponseType" element

@@ -20,7 +20,7 @@ public interface UpdateProjectRequestDocument
      * resolveHandle returns a SchemaComponent, hence the cast.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateProjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateprojectrequestc2e0doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateProjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateprojectrequest5978doctype");
     
     /**
      * Gets the "UpdateProjectRequest" element

@@ -20,7 +20,7 @@ public interface UpdateProjectResponseDocument
      * cast exists because resolveHandle returns a SchemaComponent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateProjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateprojectresponsed5e0doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateProjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateprojectresponse6c78doctype");
     
     /**
      * Gets the "UpdateProjectResponse" element

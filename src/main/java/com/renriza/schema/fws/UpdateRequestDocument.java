@@ -32,7 +32,7 @@ public interface UpdateRequestDocument extends XmlObject
      * alongside it. Every Factory method below passes this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updaterequest46b5doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updaterequestdd4ddoctype");
     
     /**
      * Gets the "updateRequest" element

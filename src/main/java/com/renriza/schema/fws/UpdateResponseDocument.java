@@ -33,7 +33,7 @@ public interface UpdateResponseDocument extends XmlObject
      * below use this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateresponseccabdoctype");
+        XmlBeans.typeSystemForClassLoader(UpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateresponse6343doctype");
     
     /**
      * Gets the "updateResponse" element
@@ -64,7 +64,7 @@ public interface UpdateResponseDocument extends XmlObject
          * After unsetUpdateEntityId, isSetUpdateEntityId is false.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UpdateResponseDocument.UpdateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateresponse7c05elemtype");
+            XmlBeans.typeSystemForClassLoader(UpdateResponseDocument.UpdateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateresponse129delemtype");
         
         /**
          * Gets the "updateEntityId" element

@@ -32,7 +32,7 @@ public interface UpdateUserRequestDocument extends XmlObject
      * Factory method below passes this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateuserrequest8c2adoctype");
+        XmlBeans.typeSystemForClassLoader(UpdateUserRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("updateuserrequest22c2doctype");
     
     /**
      * Gets the "updateUserRequest" element

@@ -28,7 +28,7 @@ public interface UploadRequestDocument extends XmlObject
      * method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("uploadrequestb07ddoctype");
+        XmlBeans.typeSystemForClassLoader(UploadRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("uploadrequest4715doctype");
     
     /**
      * Gets the "UploadRequest" element

@@ -28,7 +28,7 @@ public interface UploadResponseDocument extends XmlObject
      * method down with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("uploadresponse9be3doctype");
+        XmlBeans.typeSystemForClassLoader(UploadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("uploadresponse327bdoctype");
     
     /**
      * Gets the "UploadResponse" element
@@ -58,7 +58,7 @@ public interface UploadResponseDocument extends XmlObject
          * trusting getEntityId. Clear the value with unsetEntityId.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UploadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("uploadresponsed305elemtype");
+            XmlBeans.typeSystemForClassLoader(UploadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("uploadresponse699delemtype");
         
         /**
          * Gets the "entityId" value

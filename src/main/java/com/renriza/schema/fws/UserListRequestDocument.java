@@ -11,7 +11,7 @@ public interface UserListRequestDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema, because every factory method below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("userlistrequest5eb5doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("userlistrequestf54ddoctype");
     
     /**
      * Gets the "userListRequest" element

@@ -11,7 +11,7 @@ public interface UserListResponseDocument extends org.apache.xmlbeans.XmlObject
      * Every factory method below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("userlistresponseb4abdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("userlistresponse4b43doctype");
     
     /**
      * Gets the "userListResponse" element
@@ -170,7 +170,7 @@ public interface UserListResponseDocument extends org.apache.xmlbeans.XmlObject
          * index 1 becomes index 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("userlistresponse3145elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("userlistresponsec7ddelemtype");
         
         /**
          * Gets array of all "user" elements

@@ -14,7 +14,7 @@ public interface VariableHistoryListForProjectVersionAndVariableV2RequestDocumen
      * this interface's class loader once, at initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforprojectversionandvariablev2request9eb3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforprojectversionandvariablev2request992bdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -243,7 +243,7 @@ public interface VariableHistoryListForProjectVersionAndVariableV2RequestDocumen
          * that.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforprojectversionandvariablev2request1545elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforprojectversionandvariablev2requestbfddelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public abstract interface VariableHistoryListForProjectVersionAndVariableV2Respo
    * so the schema type system must be loadable from that same loader. Every Factory call below
    * passes this type, so results always carry this document type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforprojectversionandvariablev2response746ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforprojectversionandvariablev2response0b05doctype");
   
   /**
    * Returns the root response element of this document.
@@ -58,7 +58,7 @@ public abstract interface VariableHistoryListForProjectVersionAndVariableV2Respo
      * Type of the element itself, distinct from the document type above. Use this one when
      * building the element alone rather than a whole document.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforprojectversionandvariablev2response60f7elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VariableHistoryListForProjectVersionAndVariableV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforprojectversionandvariablev2responsef78felemtype");
     
     public static final class Factory
     {

@@ -31,7 +31,7 @@ public abstract interface VariableHistoryListForSnapshotAndVariablesRequestDocum
    * Resolved through this interface's own class loader from the same schema type system as the
    * response types. If a class loader holds only one of the two, types from it will not resolve.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforsnapshotandvariablesrequest7027doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforsnapshotandvariablesrequest06bfdoctype");
   
   public abstract VariableHistoryListForSnapshotAndVariablesRequest getVariableHistoryListForSnapshotAndVariablesRequest();
   
@@ -53,7 +53,7 @@ public abstract interface VariableHistoryListForSnapshotAndVariablesRequestDocum
     /**
      * Type of the element alone, used by the nested Factory for detached instances.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforsnapshotandvariablesrequest8a6belemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VariableHistoryListForSnapshotAndVariablesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforsnapshotandvariablesrequest2103elemtype");
     
     /**
      * Returns the snapshot id as a primitive long. Use xgetSnapshotId to reach the typed XML value

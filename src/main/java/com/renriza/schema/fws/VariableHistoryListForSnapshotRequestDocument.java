@@ -19,7 +19,7 @@ public interface VariableHistoryListForSnapshotRequestDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			VariableHistoryListForSnapshotRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("variablehistorylistforsnapshotrequestb1a7doctype");
+			.resolveHandle("variablehistorylistforsnapshotrequest483fdoctype");
 
 	/**
 	 * Gives the single root element of this document.
@@ -47,7 +47,7 @@ public interface VariableHistoryListForSnapshotRequestDocument extends XmlObject
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
 				.resolveHandle(
-						"variablehistorylistforsnapshotrequestccebelemtype");
+						"variablehistorylistforsnapshotrequest6383elemtype");
 
 		/**
 		 * Plain long view of snapshotId; the range is that of a Java long.

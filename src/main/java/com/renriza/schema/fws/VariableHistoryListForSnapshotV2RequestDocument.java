@@ -22,7 +22,7 @@ public interface VariableHistoryListForSnapshotV2RequestDocument extends
 					VariableHistoryListForSnapshotV2RequestDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-			.resolveHandle("variablehistorylistforsnapshotv2requeste28bdoctype");
+			.resolveHandle("variablehistorylistforsnapshotv2request7923doctype");
 
 	/**
 	 * Gives the single root element of this document.
@@ -49,7 +49,7 @@ public interface VariableHistoryListForSnapshotV2RequestDocument extends
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
 				.resolveHandle(
-						"variablehistorylistforsnapshotv2requesta473elemtype");
+						"variablehistorylistforsnapshotv2request3b0belemtype");
 
 		/**
 		 * Plain long view of snapshotId, limited to the range of a Java long.

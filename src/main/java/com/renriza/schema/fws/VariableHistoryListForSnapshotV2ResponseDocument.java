@@ -31,7 +31,7 @@ public interface VariableHistoryListForSnapshotV2ResponseDocument extends XmlObj
             XmlBeans.typeSystemForClassLoader(
                     VariableHistoryListForSnapshotV2ResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("variablehistorylistforsnapshotv2responseab95doctype");
+                    .resolveHandle("variablehistorylistforsnapshotv2response422ddoctype");
     
     VariableHistoryListForSnapshotV2Response getVariableHistoryListForSnapshotV2Response();
     
@@ -57,7 +57,7 @@ public interface VariableHistoryListForSnapshotV2ResponseDocument extends XmlObj
                 XmlBeans.typeSystemForClassLoader(
                         VariableHistoryListForSnapshotV2Response.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                        .resolveHandle("variablehistorylistforsnapshotv2responsea205elemtype");
+                        .resolveHandle("variablehistorylistforsnapshotv2response389delemtype");
         
         /**
          * This factory only creates empty elements. To read one from XML, parse the enclosing

@@ -34,7 +34,7 @@ public interface VariableHistoryListForVariableRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     VariableHistoryListForVariableRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                    .resolveHandle("variablehistorylistforvariablerequest63efdoctype");
+                    .resolveHandle("variablehistorylistforvariablerequestfa87doctype");
     
     VariableHistoryListForVariableRequest getVariableHistoryListForVariableRequest();
     
@@ -59,7 +59,7 @@ public interface VariableHistoryListForVariableRequestDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         VariableHistoryListForVariableRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF")
-                        .resolveHandle("variablehistorylistforvariablerequest497belemtype");
+                        .resolveHandle("variablehistorylistforvariablerequeste013elemtype");
         
         Variable getVariable();
         

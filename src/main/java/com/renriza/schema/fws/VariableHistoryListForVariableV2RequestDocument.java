@@ -18,7 +18,7 @@ public interface VariableHistoryListForVariableV2RequestDocument extends XmlObje
      * result to this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VariableHistoryListForVariableV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforvariablev2request22d3doctype");
+        XmlBeans.typeSystemForClassLoader(VariableHistoryListForVariableV2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforvariablev2requestb96bdoctype");
     
     /**
      * Gets the "VariableHistoryListForVariableV2Request" element
@@ -47,7 +47,7 @@ public interface VariableHistoryListForVariableV2RequestDocument extends XmlObje
          * made from it hold Status content plus a Variable, with no enclosing document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VariableHistoryListForVariableV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforvariablev2request4b03elemtype");
+            XmlBeans.typeSystemForClassLoader(VariableHistoryListForVariableV2Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforvariablev2requeste19belemtype");
         
         /**
          * Gets the "Variable" element

@@ -18,7 +18,7 @@ public interface VariableHistoryListForVariableV2ResponseDocument extends XmlObj
      * result to this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VariableHistoryListForVariableV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforvariablev2response744ddoctype");
+        XmlBeans.typeSystemForClassLoader(VariableHistoryListForVariableV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforvariablev2response0ae5doctype");
     
     /**
      * Gets the "VariableHistoryListForVariableV2Response" element
@@ -48,7 +48,7 @@ public interface VariableHistoryListForVariableV2ResponseDocument extends XmlObj
          * AbstractVariableHistoryListResponse.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VariableHistoryListForVariableV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforvariablev2response5f05elemtype");
+            XmlBeans.typeSystemForClassLoader(VariableHistoryListForVariableV2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("variablehistorylistforvariablev2responsef59delemtype");
         
         /**
          * A factory class with static methods for creating instances

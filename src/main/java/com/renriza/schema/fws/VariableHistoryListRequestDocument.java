@@ -17,7 +17,7 @@ public interface VariableHistoryListRequestDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             VariableHistoryListRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "variablehistorylistrequest55badoctype");
+            "variablehistorylistrequestec52doctype");
 
     /**
      * The variableHistoryListRequest element type.
@@ -33,7 +33,7 @@ public interface VariableHistoryListRequestDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 VariableHistoryListRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "variablehistorylistrequest99e5elemtype");
+                "variablehistorylistrequest307delemtype");
 
         /**
          * Returns every projectVersionIDs value in document order. The array has

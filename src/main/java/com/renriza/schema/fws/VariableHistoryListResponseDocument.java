@@ -16,7 +16,7 @@ public interface VariableHistoryListResponseDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             VariableHistoryListResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-            "variablehistorylistresponse9e46doctype");
+            "variablehistorylistresponse34dedoctype");
 
     /**
      * The variableHistoryListResponse element type.
@@ -33,7 +33,7 @@ public interface VariableHistoryListResponseDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 VariableHistoryListResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle(
-                "variablehistorylistresponse7829elemtype");
+                "variablehistorylistresponse0ec1elemtype");
 
         /**
          * A factory class with static methods for creating instances of this

@@ -14,7 +14,7 @@ public interface VerifyCloudOneTimeJobTokenRequestDocument extends XmlObject {
      * so the compiled schema must be reachable from that loader. Every Factory method below passes
      * this type, and the response document resolves from the same type system name.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyCloudOneTimeJobTokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("verifycloudonetimejobtokenrequest6a6bdoctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyCloudOneTimeJobTokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("verifycloudonetimejobtokenrequest0103doctype");
 
     /**
      * Gets the "verifyCloudOneTimeJobTokenRequest" element

@@ -15,7 +15,7 @@ public interface VerifyCloudOneTimeJobTokenResponseDocument extends XmlObject {
      * Handle for the document that wraps the response element. It differs from the element type in
      * the nested interface, and both resolve from the same type system as the request document.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyCloudOneTimeJobTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("verifycloudonetimejobtokenresponse1fb5doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyCloudOneTimeJobTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("verifycloudonetimejobtokenresponse422ddoctype");
 
     /**
      * Gets the "verifyCloudOneTimeJobTokenResponse" element
@@ -40,7 +40,7 @@ public interface VerifyCloudOneTimeJobTokenResponseDocument extends XmlObject {
          * Type of the response element itself. Because it extends Status, its status content is
          * read and written through the inherited accessors.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyCloudOneTimeJobTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("verifycloudonetimejobtokenresponse1ec5elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyCloudOneTimeJobTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("verifycloudonetimejobtokenresponsea15delemtype");
 
         /**
          * A factory class with static methods for creating instances
