@@ -6,10 +6,17 @@ import com.renriza.schema.attachments.IssueAttachmentsDocument;
 import com.renriza.schema.audit.AuditDocument;
 import com.renriza.schema.audit.IssueDocument;
 import com.renriza.schema.audit.IssueListDocument;
+import com.renriza.schema.fws.AbstractCustomTagListResponse;
+import com.renriza.schema.fws.AssignBugTrackerRequestDocument;
+import com.renriza.schema.fws.BugTrackerPlugin;
+import com.renriza.schema.fws.CustomTagListResponseDocument;
 import org.apache.xmlbeans.XmlOptions;
 import org.jenkinsci.plugins.fortifycloudscan.Messages;
 
-/** Makes an audit file with two issues and an attachments file, changes a value in each, and writes them out. */
+/**
+ * Makes an audit file with two issues and reads an attachments file, changes a value in each and
+ * writes them out; builds a web-service request and reads a response.
+ */
 public class Example {
     public static void main(String[] args) throws Exception {
         XmlOptions pretty = new XmlOptions().setSavePrettyPrint();
@@ -41,6 +48,25 @@ public class Example {
         forI1.setRevision(1);
         System.out.println("attachments valid: " + attachDoc.validate());
         System.out.println(attachDoc.xmlText(pretty));
+
+        AssignBugTrackerRequestDocument request = AssignBugTrackerRequestDocument.Factory.newInstance();
+        AssignBugTrackerRequestDocument.AssignBugTrackerRequest assign = request.addNewAssignBugTrackerRequest();
+        assign.setCode(0);
+        assign.setProjectVersionId(42L);
+        BugTrackerPlugin plugin = assign.addNewBugTrackerPlugin();
+        plugin.setPluginId("tracker.a");
+        plugin.setShortDisplayName("A");
+        plugin.setLongDisplayName("Tracker A");
+        plugin.setRequiresAuthentication(false);
+        System.out.println("request valid: " + request.validate());
+        System.out.println(request.xmlText(pretty));
+
+        AbstractCustomTagListResponse tags = CustomTagListResponseDocument.Factory.parse(
+            "<CustomTagListResponse xmlns='http://www.renriza.com/schema/fws' xmlns:ws='xmlns://www.normetor.com/schema/wsTypes'>"
+          + "<ws:code>0</ws:code><TagDefinition><ws:Name>Analysis</ws:Name></TagDefinition>"
+          + "<TagDefinition><ws:Name>Owner</ws:Name></TagDefinition></CustomTagListResponse>").getCustomTagListResponse();
+        System.out.println("response code " + tags.getCode() + ", tags: " + tags.getTagDefinitionArray(0).getName()
+            + ", " + tags.getTagDefinitionArray(1).getName());
 
         System.out.println(Messages.Builder_Name());
         System.out.println(Messages.sscNotSetup());
