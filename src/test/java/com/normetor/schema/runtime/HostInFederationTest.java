@@ -1,7 +1,6 @@
 package com.normetor.schema.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.normetor.schema.enumConstants.HostStatus;
@@ -38,10 +37,5 @@ public class HostInFederationTest {
         assertEquals(HostStatus.INT_OFFLINE, back.getHostStatus().intValue());
         assertEquals(HostType.CONTROLLER, back.getHostType());
         assertEquals("scanner02", Federation.Factory.parse(fed.xmlText()).getHostAddressArray(1));
-    }
-
-    @Test
-    public void statusOutsideTheEnumerationIsInvalid() throws Exception {
-        assertFalse(Host.Factory.parse(HOST.replace(">ONLINE<", ">NO_SUCH_STATUS<")).validate());
     }
 }

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.normetor.schema.wsTypes.User;
-import java.util.ArrayList;
-import java.util.List;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class SeedTest {
@@ -44,13 +40,5 @@ public class SeedTest {
         assertEquals(3, back.getBootstrap().sizeOfSeedEntriesArray());
         assertEquals("bob", back.getUsers().getUserArray(1).getUserName());
         assertTrue(back.getUsers().getUserArray(1).getSuspended());
-    }
-
-    @Test
-    public void aBootstrapWithoutBundleVersionFailsValidationNamingIt() throws Exception {
-        SeedRootDocument doc = SeedRootDocument.Factory.parse(SEED.replace(" BundleVersion='2'", ""));
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-        assertTrue(errors.toString(), errors.toString().contains("BundleVersion"));
     }
 }

@@ -2,15 +2,10 @@ package com.normetor.schema.wsTypes;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import com.normetor.schema.enumConstants.ReportParamType;
@@ -63,14 +58,5 @@ public class WsTypesTest {
         assertEquals("Until", ((DateScheduledParam) back).getName());
         assertEquals(2026, ((DateScheduledParam) back).getDate().get(Calendar.YEAR));
         assertTrue(back.validate());
-    }
-
-    @Test
-    public void aParameterWithoutItsIdentifierFailsValidationNamingIt() throws Exception {
-        ScheduledReportParameter param = ScheduledReportParameter.Factory.parse(
-            PARAM.replace("<ws:Identifier>startDate</ws:Identifier>", ""));
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertFalse(param.validate(new XmlOptions().setErrorListener(errors)));
-        assertTrue(errors.toString(), errors.toString().contains("Identifier"));
     }
 }

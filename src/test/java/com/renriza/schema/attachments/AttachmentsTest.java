@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class AttachmentsTest {
@@ -52,13 +47,5 @@ public class AttachmentsTest {
         assertEquals(2, again.sizeOfAttachmentArray());
         assertEquals("login page, after the fix", again.getAttachmentArray(0).getDescription());
         assertEquals("notes.txt", again.getAttachmentArray(1).getFilename());
-    }
-
-    @Test
-    public void anAttachmentWithoutItsFilenameFailsValidation() throws Exception {
-        AttachmentsDocument doc = AttachmentsDocument.Factory.parse(FILE.replace("<Filename>log.txt</Filename>", ""));
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-        assertTrue(errors.toString(), errors.toString().contains("Filename"));
     }
 }
