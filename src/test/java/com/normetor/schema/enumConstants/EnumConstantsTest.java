@@ -45,10 +45,7 @@ public class EnumConstantsTest {
 
     @Test
     public void anEnumValuedElementIsWrittenParsedAndReadBack() throws Exception {
-        AlertTrigger trigger = AlertTrigger.Factory.newInstance();
-        trigger.setAlertDefinitionId(7);
-        trigger.setMonitoredAttribute(AlertableAttribute.VARIABLE_VALUE);
-        trigger.setTriggeredValue("42");
+        AlertTrigger trigger = variableTrigger();
         assertTrue(trigger.validate());
 
         AlertTrigger back = AlertTrigger.Factory.parse(trigger.xmlText());
@@ -59,13 +56,18 @@ public class EnumConstantsTest {
 
     @Test
     public void aValueOutsideTheEnumerationFailsValidation() throws Exception {
-        AlertTrigger trigger = AlertTrigger.Factory.newInstance();
-        trigger.setAlertDefinitionId(7);
-        trigger.setMonitoredAttribute(AlertableAttribute.VARIABLE_VALUE);
-        trigger.setTriggeredValue("42");
+        AlertTrigger trigger = variableTrigger();
         AlertTrigger bad = AlertTrigger.Factory.parse(trigger.xmlText().replace("VARIABLE_VALUE", "variable_value"));
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(bad.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.toString(), errors.toString().contains("variable_value"));
+    }
+
+    private static AlertTrigger variableTrigger() {
+        AlertTrigger trigger = AlertTrigger.Factory.newInstance();
+        trigger.setAlertDefinitionId(7);
+        trigger.setMonitoredAttribute(AlertableAttribute.VARIABLE_VALUE);
+        trigger.setTriggeredValue("42");
+        return trigger;
     }
 }
