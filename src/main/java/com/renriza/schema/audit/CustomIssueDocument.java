@@ -22,7 +22,7 @@ public interface CustomIssueDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CustomIssueDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customissue5796doctype");
+                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customissue1bb6doctype");
 
     /** An XML customIssue.
      *
@@ -39,7 +39,7 @@ public interface CustomIssueDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CustomIssue.class.getClassLoader(), 
-                                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customissueaac2elemtype");
+                                "schemaorg_apache_xmlbeans.system.s1F80E35B3EC744FAFBBC1B42C74EE7EF").resolveHandle("customissue7b02elemtype");
         
         /**
          * Gets the "category" element

@@ -27,6 +27,7 @@ public class AuditTest {
       + "<Timestamp>2026-02-01T09:30:00Z</Timestamp></Comment></ThreadedComments>"
       + "</Issue>"
       + "<Issue instanceId=\"I2\" revision=\"0\"/>"
+      + "<CustomIssue instanceId=\"C1\" revision=\"1\"><category>Weak Password</category><line>12</line></CustomIssue>"
       + "<RemovedIssue instanceId=\"R1\" revision=\"3\"><Category>SQL Injection</Category><Product>scanner</Product>"
       + "<Severity>4.0</Severity></RemovedIssue>"
       + "</IssueList></Audit>";
@@ -47,6 +48,9 @@ public class AuditTest {
         RemovedIssueDocument.RemovedIssue removed = list.getRemovedIssueArray(0);
         assertEquals("SQL Injection", removed.getCategory());
         assertEquals(4.0f, removed.getSeverity(), 0f);
+        CustomIssueDocument.CustomIssue custom = list.getCustomIssueArray(0);
+        assertEquals("Weak Password", custom.getCategory());
+        assertEquals(12, custom.getLine());
 
         first.getTagArray(0).setValue("Not an Issue");
         first.setRevision(2);
@@ -55,6 +59,10 @@ public class AuditTest {
         CommentDocument.Comment note = second.addNewThreadedComments().addNewComment();
         note.setContent("assigned");
         note.setTimestamp(first.getThreadedComments().getCommentArray(0).getTimestamp());
+        CustomIssueDocument.CustomIssue added = list.addNewCustomIssue();
+        added.setInstanceId("C2");
+        added.setRevision(0);
+        added.setCategory("Hardcoded Key");
         assertTrue(doc.validate());
 
         AuditDocument back = AuditDocument.Factory.parse(doc.xmlText());
@@ -63,6 +71,9 @@ public class AuditTest {
         assertEquals(2, again.getIssueArray(0).getRevision());
         assertEquals("bob", again.getIssueArray(1).getAssignedUser());
         assertEquals("assigned", again.getIssueArray(1).getThreadedComments().getCommentArray(0).getContent());
+        assertEquals(2, again.sizeOfCustomIssueArray());
+        assertEquals(12, again.getCustomIssueArray(0).getLine());
+        assertEquals("Hardcoded Key", again.getCustomIssueArray(1).getCategory());
     }
 
     @Test
