@@ -1,0 +1,17 @@
+package com.normetor.schema.wsTypes;
+
+/**
+ * Holds a cached class reference and the helper that resolves it by name.
+ */
+class AccessAssignmentBaseClasses {
+    static Class class$com$normetor$schema$wsTypes$AccessAssignmentBase;
+
+    static Class class$(String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // initCause returns Throwable, which is why the method declares throws Throwable.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.normetor.schema.wsTypes;
+
+/**
+ * Holds a cached class reference and the helper that resolves it by name.
+ */
+class AddStatusClasses {
+    static Class class$com$normetor$schema$wsTypes$AddStatus;
+
+    static Class class$(String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // initCause returns Throwable, hence the throws Throwable clause.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

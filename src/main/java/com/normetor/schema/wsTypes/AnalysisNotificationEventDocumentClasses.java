@@ -1,0 +1,22 @@
+package com.normetor.schema.wsTypes;
+
+class AnalysisNotificationEventDocumentClasses
+{
+
+    static Class class$(String className) 	throws Throwable
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch(ClassNotFoundException e)
+		{
+			// initCause returns Throwable, so class$ must declare throws Throwable to rethrow it.
+			throw (new NoClassDefFoundError()).initCause(e);
+		}
+	}
+
+    static Class analysisNotificationEventDocumentClass;
+	static Class analysisNotificationEventClass;
+
+}

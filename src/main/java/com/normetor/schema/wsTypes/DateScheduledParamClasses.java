@@ -1,0 +1,20 @@
+package com.normetor.schema.wsTypes;
+
+class DateScheduledParamClasses
+{
+    static java.lang.Class dateScheduledParamClass;
+    
+    static java.lang.Class loadClass(java.lang.String className) throws java.lang.Throwable
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            // initCause returns Throwable, hence throws Throwable above. The
+            // ClassNotFoundException is preserved as the cause.
+            throw new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.renriza.schema.fws;
+
+class AddProjectMetaDataDefinitionResponseTypeDocumentClasses
+{
+    static Class class$com$fortify$schema$fws$AddProjectMetaDataDefinitionResponseTypeDocument;
+    
+    static Class class$(String s) throws Throwable {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error so callers need not catch ClassNotFoundException; cause kept.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

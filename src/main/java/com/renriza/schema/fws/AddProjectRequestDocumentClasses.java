@@ -1,0 +1,15 @@
+package com.renriza.schema.fws;
+
+class AddProjectRequestDocumentClasses
+{
+    static Class class$com$fortify$schema$fws$AddProjectRequestDocument;
+    
+    static Class class$(String s) throws Throwable {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            // Turns a missing class into an Error, keeping the cause.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,6 +1,0 @@
-package com.renriza.schema.fws;
-
-/* synthetic class */
-class AssignBugTrackerRequestDocument$1 {
-
-}

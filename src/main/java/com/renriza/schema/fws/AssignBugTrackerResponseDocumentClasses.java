@@ -1,0 +1,6 @@
+package com.renriza.schema.fws;
+
+/* synthetic class */
+class AssignBugTrackerResponseDocumentClasses {
+
+}

@@ -1,0 +1,21 @@
+package com.renriza.schema.fws;
+
+class AvailableBugTrackersRequestDocumentClasses
+{
+    static Class availableBugTrackersRequestDocumentClass;
+    static Class availableBugTrackersRequestClass;
+ 
+    static Class loadClass(String className) throws Throwable
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrows a missing class as NoClassDefFoundError, keeping the ClassNotFoundException
+            // as its cause.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.renriza.schema.fws;
+
+class BugParamsDocumentClasses {
+
+    /* synthetic field */
+    static Class classBugParamsDocument;
+
+    /* synthetic method */
+    static Class classForName(String className) throws Throwable {
+	try {
+	    return Class.forName(className);
+	} catch (ClassNotFoundException e) {
+	    // Because initCause returns Throwable, the throws Throwable clause is required.
+	    throw new NoClassDefFoundError().initCause(e);
+	}
+    }
+
+}

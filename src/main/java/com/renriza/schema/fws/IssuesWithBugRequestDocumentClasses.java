@@ -1,0 +1,26 @@
+package com.renriza.schema.fws;
+
+// Holds cached class references for the document types
+class IssuesWithBugRequestDocumentClasses
+{
+
+    static Class class$com$fortify$schema$fws$IssuesWithBugRequestDocument;
+    static Class class$com$fortify$schema$fws$IssuesWithBugRequestDocument$IssuesWithBugRequest;
+
+    /**
+     * initCause returns Throwable, forcing this declaration. A missing class surfaces as
+     * NoClassDefFoundError rather than a checked exception.
+     */
+    static Class class$(String s) throws Throwable
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+
+}

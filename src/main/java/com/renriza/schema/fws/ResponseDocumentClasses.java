@@ -1,0 +1,16 @@
+package com.renriza.schema.fws;
+
+/* synthetic */class ResponseDocumentClasses {
+
+	/* synthetic */static Class class$com$fortify$schema$fws$ResponseDocument;
+
+	/* synthetic */static Class class$(String className) throws Throwable {
+		// Looks up the class by name, so the result is cached in the static fields above.
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Rethrows a missing class as an Error with its cause attached.
+			throw new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

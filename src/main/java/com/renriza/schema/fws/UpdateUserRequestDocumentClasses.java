@@ -1,0 +1,16 @@
+package com.renriza.schema.fws;
+
+class UpdateUserRequestDocumentClasses {
+    static Class class$com$fortify$schema$fws$UpdateUserRequestDocument;
+
+    /*synthetic*/ static Class class$(String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            // A class that cannot be found is rethrown as NoClassDefFoundError, with the lookup
+            // failure kept as its cause.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

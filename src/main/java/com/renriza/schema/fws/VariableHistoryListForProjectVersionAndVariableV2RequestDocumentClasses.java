@@ -1,0 +1,16 @@
+package com.renriza.schema.fws;
+
+class VariableHistoryListForProjectVersionAndVariableV2RequestDocumentClasses {
+    static Class class$com$fortify$schema$fws$VariableHistoryListForProjectVersionAndVariableV2RequestDocument;
+    static Class class$com$fortify$schema$fws$VariableHistoryListForProjectVersionAndVariableV2RequestDocument$VariableHistoryListForProjectVersionAndVariableV2Request;
+
+    static Class class$(String s) throws Throwable {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            // Because initCause returns Throwable, the method has to declare throws Throwable. The
+            // ClassNotFoundException remains attached as the cause.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
