@@ -4,9 +4,9 @@ package com.normetor.schema.wsTypes;
  * Holds a cached class reference and the helper that resolves it by name.
  */
 class AccessAssignmentBaseClasses {
-    static Class class$com$normetor$schema$wsTypes$AccessAssignmentBase;
+    static Class accessAssignmentBaseClass;
 
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

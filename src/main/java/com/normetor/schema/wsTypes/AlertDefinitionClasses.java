@@ -3,7 +3,7 @@ package com.normetor.schema.wsTypes;
 class AlertDefinitionClasses
 {
 
-    static Class class$(String className) 	throws Throwable
+    static Class classForName(String className) 	throws Throwable
 	{
 		try
 		{
@@ -11,7 +11,7 @@ class AlertDefinitionClasses
 		}
 		catch(ClassNotFoundException e)
 		{
-			// initCause returns Throwable, which is why class$ declares throws Throwable.
+			// initCause returns Throwable, which is why classForName declares throws Throwable.
 			throw (new NoClassDefFoundError()).initCause(e);
 		}
 	}

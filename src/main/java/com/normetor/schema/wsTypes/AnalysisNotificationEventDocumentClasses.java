@@ -3,7 +3,7 @@ package com.normetor.schema.wsTypes;
 class AnalysisNotificationEventDocumentClasses
 {
 
-    static Class class$(String className) 	throws Throwable
+    static Class classForName(String className) 	throws Throwable
 	{
 		try
 		{
@@ -11,7 +11,7 @@ class AnalysisNotificationEventDocumentClasses
 		}
 		catch(ClassNotFoundException e)
 		{
-			// initCause returns Throwable, so class$ must declare throws Throwable to rethrow it.
+			// initCause returns Throwable, so classForName must declare throws Throwable to rethrow it.
 			throw (new NoClassDefFoundError()).initCause(e);
 		}
 	}

@@ -1,12 +1,12 @@
 package com.normetor.schema.wsTypes;
 
 class BetweenSearchConditionClasses {
-    static java.lang.Class class$com$normetor$schema$wsTypes$BetweenSearchCondition;
+    static java.lang.Class betweenSearchConditionClass;
     /**
      * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, keeping
      * the original as its cause.
      */
-    static java.lang.Class class$(java.lang.String className) throws java.lang.Throwable {
+    static java.lang.Class classForName(java.lang.String className) throws java.lang.Throwable {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

@@ -3,9 +3,9 @@ package com.normetor.schema.wsTypes;
 // Cached class literal and the lookup helper that resolves it by name
 class PublishBaseClasses
 {
-    static Class class$com$normetor$schema$wsTypes$PublishBase;
+    static Class publishBaseClass;
 
-    static Class class$(String s) throws Throwable
+    static Class classForName(String s) throws Throwable
     {
         try
         {

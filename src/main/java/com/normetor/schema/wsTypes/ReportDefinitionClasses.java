@@ -3,10 +3,10 @@ package com.normetor.schema.wsTypes;
 // Cached class literals and the lookup helper that resolves them by name
 class ReportDefinitionClasses
 {
-    static Class class$com$normetor$schema$wsTypes$ReportDefinition;
-    static Class class$com$normetor$schema$wsTypes$ReportDefinition$ReportParameters;
+    static Class reportDefinitionClass;
+    static Class reportParametersClass;
 
-    static Class class$(String s) throws Throwable
+    static Class classForName(String s) throws Throwable
     {
         try
         {

@@ -3,9 +3,9 @@ package com.normetor.schema.wsTypes;
 // Cached class literal and the lookup helper that resolves it by name
 class ReportLibraryClasses
 {
-    static Class class$com$normetor$schema$wsTypes$ReportLibrary;
+    static Class reportLibraryClass;
 
-    static Class class$(String s) throws Throwable
+    static Class classForName(String s) throws Throwable
     {
         try
         {

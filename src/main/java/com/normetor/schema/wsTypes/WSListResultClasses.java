@@ -11,7 +11,7 @@ class WSListResultClasses {
      * Loads a class by name. A missing class becomes a NoClassDefFoundError whose cause is the
      * original exception.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName( className );
         } catch (ClassNotFoundException e) {

@@ -2,9 +2,9 @@ package com.renriza.schema.fws;
 
 class AddProjectResponseDocumentClasses
 {
-    static Class class$com$fortify$schema$fws$AddProjectResponseDocument;
+    static Class addProjectResponseDocumentClass;
     
-    static Class class$(String s) throws Throwable {
+    static Class classForName(String s) throws Throwable {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {

@@ -1,10 +1,10 @@
 package com.renriza.schema.fws;
 
 class AlertDefinitionByIdRequestDocumentClasses {
-    static Class class$com$fortify$schema$fws$AlertDefinitionByIdRequestDocument;
-    static Class class$com$fortify$schema$fws$AlertDefinitionByIdRequestDocument$AlertDefinitionByIdRequest;
+    static Class alertDefinitionByIdRequestDocumentClass;
+    static Class alertDefinitionByIdRequestClass;
 
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         }

@@ -1,10 +1,10 @@
 package com.renriza.schema.fws;
 
 class AlertDefinitionByIdV2RequestDocumentClasses {
-    static Class class$com$fortify$schema$fws$AlertDefinitionByIdV2RequestDocument;
-    static Class class$com$fortify$schema$fws$AlertDefinitionByIdV2RequestDocument$AlertDefinitionByIdV2Request;
+    static Class alertDefinitionByIdV2RequestDocumentClass;
+    static Class alertDefinitionByIdV2RequestClass;
 
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         }

@@ -2,13 +2,13 @@ package com.renriza.schema.fws;
 
 class AnalysisCompleteRequestDocumentClasses {
 
-    static Class class$com$fortify$schema$fws$AnalysisCompleteRequestDocument;
-    static Class class$com$fortify$schema$fws$AnalysisCompleteRequestDocument$AnalysisCompleteRequest;
+    static Class analysisCompleteRequestDocumentClass;
+    static Class analysisCompleteRequestClass;
 
     /**
      * Looks up a class by name; a missing class becomes NoClassDefFoundError with its cause kept.
      */
-    static Class class$(String className) throws java.lang.Throwable
+    static Class classForName(String className) throws java.lang.Throwable
     {
         try {
             return Class.forName(className);

@@ -3,12 +3,12 @@ package com.renriza.schema.fws;
  /*package*/
  class AnalysisCompleteResponseDocumentClasses
    {
-     static Class class$com$fortify$schema$fws$AnalysisCompleteResponseDocument;
+     static Class analysisCompleteResponseDocumentClass;
 
      /**
       * Loads a class by name, reporting a missing class as NoClassDefFoundError.
       */
-     static Class class$( String className ) throws Throwable
+     static Class classForName( String className ) throws Throwable
      {
         try
         {

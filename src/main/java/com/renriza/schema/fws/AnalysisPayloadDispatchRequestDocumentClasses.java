@@ -6,13 +6,13 @@ package com.renriza.schema.fws;
      /**
       * Holds a cached Class reference that starts out null.
       */
-     static Class class$com$fortify$schema$fws$AnalysisPayloadDispatchRequestDocument;
-     static Class class$com$fortify$schema$fws$AnalysisPayloadDispatchRequestDocument$AnalysisPayloadDispatchRequest;
+     static Class analysisPayloadDispatchRequestDocumentClass;
+     static Class analysisPayloadDispatchRequestClass;
 
      /**
       * Loads a class by name, reporting a missing class as NoClassDefFoundError.
       */
-     static Class class$( String className ) throws Throwable
+     static Class classForName( String className ) throws Throwable
      {
         try
         {

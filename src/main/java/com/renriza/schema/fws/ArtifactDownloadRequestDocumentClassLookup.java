@@ -9,7 +9,7 @@ class ArtifactDownloadRequestDocumentClassLookup
      * Wraps ClassNotFoundException in NoClassDefFoundError and keeps the cause. Because initCause
      * returns Throwable, the method must declare throws Throwable.
      */
-    static java.lang.Class class$( String className )
+    static java.lang.Class classForName( String className )
         throws java.lang.Throwable
     {
         try

@@ -8,7 +8,7 @@ class DocumentArtifactDownloadRequestDocumentClasses
      * @return the Class object for the given class
      * @throws Throwable in some instances when not found
      */
-    static java.lang.Class class$( java.lang.String className )
+    static java.lang.Class classForName( java.lang.String className )
         throws java.lang.Throwable
     {
         try
@@ -23,7 +23,7 @@ class DocumentArtifactDownloadRequestDocumentClasses
         }
     }
 
-    static java.lang.Class class$com$fortify$schema$fws$DocumentArtifactDownloadRequestDocument;
+    static java.lang.Class documentArtifactDownloadRequestDocumentClass;
 
-    static java.lang.Class class$com$fortify$schema$fws$DocumentArtifactDownloadRequestDocument$DocumentArtifactDownloadRequest;
+    static java.lang.Class documentArtifactDownloadRequestClass;
 }

@@ -8,7 +8,7 @@ class DocumentArtifactDownloadResponseDocumentClasses
      * @return the Class object for the given class
      * @throws Throwable in some instances when not found
      */
-    static java.lang.Class class$( java.lang.String className )
+    static java.lang.Class classForName( java.lang.String className )
         throws java.lang.Throwable
     {
         try
@@ -23,7 +23,7 @@ class DocumentArtifactDownloadResponseDocumentClasses
         }
     }
 
-    static java.lang.Class class$com$fortify$schema$fws$DocumentArtifactDownloadResponseDocument;
+    static java.lang.Class documentArtifactDownloadResponseDocumentClass;
 
-    static java.lang.Class class$com$fortify$schema$fws$DocumentArtifactDownloadResponseDocument$DocumentArtifactDownloadResponse;
+    static java.lang.Class documentArtifactDownloadResponseClass;
 }

@@ -5,8 +5,8 @@ package com.renriza.schema.fws;
  */
 class GenerateReportRequestDocumentClasses
 {
-    static java.lang.Class class$com$fortify$schema$fws$GenerateReportRequestDocument;
-    static java.lang.Class class$com$fortify$schema$fws$GenerateReportRequestDocument$GenerateReportRequest;
+    static java.lang.Class generateReportRequestDocumentClass;
+    static java.lang.Class generateReportRequestClass;
     
     static java.lang.Class loadClass( java.lang.String className )
         throws java.lang.Throwable

@@ -5,8 +5,8 @@ package com.renriza.schema.fws;
  */
 class GenerateReportResponseDocumentClasses
 {
-    static java.lang.Class class$com$fortify$schema$fws$GenerateReportResponseDocument;
-    static java.lang.Class class$com$fortify$schema$fws$GenerateReportResponseDocument$GenerateReportResponse;
+    static java.lang.Class generateReportResponseDocumentClass;
+    static java.lang.Class generateReportResponseClass;
     
     static java.lang.Class loadClass( java.lang.String className )
         throws java.lang.Throwable

@@ -1,13 +1,13 @@
 package com.renriza.schema.fws;
 
 class GenericNotificationEventDocumentClasses {
-    static java.lang.Class class$com$fortify$schema$fws$GenericNotificationEventDocument;
-    static java.lang.Class class$com$fortify$schema$fws$GenericNotificationEventDocument$GenericNotificationEvent;
+    static java.lang.Class genericNotificationEventDocumentClass;
+    static java.lang.Class genericNotificationEventClass;
 
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the cause.
      */
-    static java.lang.Class class$(java.lang.String className) throws java.lang.Throwable {
+    static java.lang.Class classForName(java.lang.String className) throws java.lang.Throwable {
         Class loadedClass;
         try {
             loadedClass = java.lang.Class.forName(className);

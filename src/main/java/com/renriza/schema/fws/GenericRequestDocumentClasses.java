@@ -1,12 +1,12 @@
 package com.renriza.schema.fws;
 
 class GenericRequestDocumentClasses {
-    static java.lang.Class class$com$fortify$schema$fws$GenericRequestDocument;
+    static java.lang.Class genericRequestDocumentClass;
 
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the cause.
      */
-    static java.lang.Class class$(java.lang.String className) throws java.lang.Throwable {
+    static java.lang.Class classForName(java.lang.String className) throws java.lang.Throwable {
         Class loadedClass;
         try {
             loadedClass = java.lang.Class.forName(className);

@@ -4,13 +4,13 @@ class GenericResponseDocumentClasses {
     /**
      * Holders for Class objects; both start out null.
      */
-    static java.lang.Class class$com$fortify$schema$fws$GenericResponseDocument;
-    static java.lang.Class class$com$fortify$schema$fws$GenericResponseDocument$GenericResponse;
+    static java.lang.Class genericResponseDocumentClass;
+    static java.lang.Class genericResponseClass;
 
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the cause.
      */
-    static java.lang.Class class$(java.lang.String className) throws java.lang.Throwable {
+    static java.lang.Class classForName(java.lang.String className) throws java.lang.Throwable {
         Class loadedClass;
         try {
             loadedClass = java.lang.Class.forName(className);

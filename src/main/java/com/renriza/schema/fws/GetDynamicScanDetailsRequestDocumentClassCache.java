@@ -8,16 +8,16 @@ class GetDynamicScanDetailsRequestDocumentClassCache
 {
     /**
      * Each field stays null until assigned. Callers must test for null before use, and fill it
-     * through class$.
+     * through classForName.
      */
-    static Class class$com$fortify$schema$fws$GetDynamicScanDetailsRequestDocument;
-    static Class class$com$fortify$schema$fws$GetDynamicScanDetailsRequestDocument$GetDynamicScanDetailsRequest;
+    static Class getDynamicScanDetailsRequestDocumentClass;
+    static Class getDynamicScanDetailsRequestClass;
     
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError with the cause kept. initCause
      * returns Throwable, hence the broad throws clause.
      */
-    static Class class$( String className )
+    static Class classForName( String className )
         throws Throwable
     {
         try

@@ -6,7 +6,7 @@ class GetDynamicScanSummariesRequestDocumentClasses
      * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, keeping
      * the original exception as the cause.
      */
-    static Class class$(String className) throws Throwable
+    static Class classForName(String className) throws Throwable
     {
         try
         {
@@ -18,7 +18,7 @@ class GetDynamicScanSummariesRequestDocumentClasses
         }
     }
 
-    static Class class$com$fortify$schema$fws$GetDynamicScanSummariesRequestDocument$GetDynamicScanSummariesRequest; /* synthetic */ 
+    static Class getDynamicScanSummariesRequestClass; /* synthetic */ 
 
-    static Class class$com$fortify$schema$fws$GetDynamicScanSummariesRequestDocument; /* synthetic */ 
+    static Class getDynamicScanSummariesRequestDocumentClass; /* synthetic */ 
 }

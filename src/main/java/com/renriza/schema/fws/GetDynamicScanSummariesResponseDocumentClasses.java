@@ -6,7 +6,7 @@ class GetDynamicScanSummariesResponseDocumentClasses
      * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, keeping
      * the original exception as the cause.
      */
-    static Class class$(String className) throws Throwable
+    static Class classForName(String className) throws Throwable
     {
         try
         {
@@ -18,7 +18,7 @@ class GetDynamicScanSummariesResponseDocumentClasses
         }
     }
 
-    static Class class$com$fortify$schema$fws$GetDynamicScanSummariesResponseDocument$GetDynamicScanSummariesResponse; /* synthetic */ 
+    static Class getDynamicScanSummariesResponseClass; /* synthetic */ 
 
-    static Class class$com$fortify$schema$fws$GetDynamicScanSummariesResponseDocument; /* synthetic */ 
+    static Class getDynamicScanSummariesResponseDocumentClass; /* synthetic */ 
 }

@@ -2,8 +2,8 @@ package com.renriza.schema.fws;
 
 class GetSingleUseFPRUploadTokenV2RequestDocumentHelper
 {
-    static Class class$com$fortify$schema$fws$GetSingleUseFPRUploadTokenV2RequestDocument;
-    static Class class$com$fortify$schema$fws$GetSingleUseFPRUploadTokenV2RequestDocument$GetSingleUseFPRUploadTokenV2Request;
+    static Class getSingleUseFPRUploadTokenV2RequestDocumentClass;
+    static Class getSingleUseFPRUploadTokenV2RequestClass;
     
     /**
      * A missing class is turned into NoClassDefFoundError, with the original exception kept as its

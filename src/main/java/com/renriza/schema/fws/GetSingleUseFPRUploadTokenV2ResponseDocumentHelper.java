@@ -2,8 +2,8 @@ package com.renriza.schema.fws;
 
 class GetSingleUseFPRUploadTokenV2ResponseDocumentHelper
 {
-    static Class class$com$fortify$schema$fws$GetSingleUseFPRUploadTokenV2ResponseDocument;
-    static Class class$com$fortify$schema$fws$GetSingleUseFPRUploadTokenV2ResponseDocument$GetSingleUseFPRUploadTokenV2Response;
+    static Class getSingleUseFPRUploadTokenV2ResponseDocumentClass;
+    static Class getSingleUseFPRUploadTokenV2ResponseClass;
     
     /**
      * A missing class is turned into NoClassDefFoundError, with the original exception kept as its

@@ -4,14 +4,14 @@ package com.renriza.schema.fws;
 class IssueListResponseDocumentClasses
 {
 
-    static Class class$com$fortify$schema$fws$IssueListResponseDocument;
-    static Class class$com$fortify$schema$fws$IssueListResponseDocument$IssueListResponse;
+    static Class issueListResponseDocumentClass;
+    static Class issueListResponseClass;
 
     /**
      * initCause returns Throwable, so this method must declare Throwable. Callers then get an
      * Error instead of a checked ClassNotFoundException.
      */
-    static Class class$(String s) throws Throwable
+    static Class classForName(String s) throws Throwable
     {
         try
         {

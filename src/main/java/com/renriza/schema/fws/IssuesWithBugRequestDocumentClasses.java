@@ -4,14 +4,14 @@ package com.renriza.schema.fws;
 class IssuesWithBugRequestDocumentClasses
 {
 
-    static Class class$com$fortify$schema$fws$IssuesWithBugRequestDocument;
-    static Class class$com$fortify$schema$fws$IssuesWithBugRequestDocument$IssuesWithBugRequest;
+    static Class issuesWithBugRequestDocumentClass;
+    static Class issuesWithBugRequestClass;
 
     /**
      * initCause returns Throwable, forcing this declaration. A missing class surfaces as
      * NoClassDefFoundError rather than a checked exception.
      */
-    static Class class$(String s) throws Throwable
+    static Class classForName(String s) throws Throwable
     {
         try
         {

@@ -1,10 +1,10 @@
 package com.renriza.schema.fws;
 
 class MigrateUserResponseDocumentClasses {
-   static Class class$com$fortify$schema$fws$MigrateUserResponseDocument;
+   static Class migrateUserResponseDocumentClass;
 
    /**
     * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the original as its cause.
     */
-   static Class class$( String name ) throws Throwable { try { return Class.forName( name ); } catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError( ).initCause( e ); } }
+   static Class classForName( String name ) throws Throwable { try { return Class.forName( name ); } catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError( ).initCause( e ); } }
 }

@@ -1,14 +1,14 @@
 package com.renriza.schema.fws;
 
 class OnParameterChangeResponseDocumentClassCache {
-    static Class class$com$fortify$schema$fws$OnParameterChangeResponseDocument;
-    static Class class$com$fortify$schema$fws$OnParameterChangeResponseDocument$OnParameterChangeResponse;
+    static Class onParameterChangeResponseDocumentClass;
+    static Class onParameterChangeResponseClass;
 
     /**
      * Loads a class by name. A missing class becomes NoClassDefFoundError, with the
      * ClassNotFoundException kept as its cause.
      */
-    static Class class$(String name) throws Throwable {
+    static Class classForName(String name) throws Throwable {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {

@@ -1,14 +1,14 @@
 package com.renriza.schema.fws;
 
 class PerformAuditActionRequestDocumentClassCache {
-    static Class class$com$fortify$schema$fws$PerformAuditActionRequestDocument;
-    static Class class$com$fortify$schema$fws$PerformAuditActionRequestDocument$PerformAuditActionRequest;
+    static Class performAuditActionRequestDocumentClass;
+    static Class performAuditActionRequestClass;
 
     /**
      * Loads a class by name. A missing class becomes NoClassDefFoundError, with the
      * ClassNotFoundException kept as its cause.
      */
-    static Class class$(String name) throws Throwable {
+    static Class classForName(String name) throws Throwable {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {

@@ -1,13 +1,13 @@
 package com.renriza.schema.fws;
 
 class PerformAuditActionResponseDocumentClassCache {
-    static Class class$com$fortify$schema$fws$PerformAuditActionResponseDocument;
+    static Class performAuditActionResponseDocumentClass;
 
     /**
      * Loads a class by name. A missing class becomes NoClassDefFoundError, with the original cause
      * attached.
      */
-    static Class class$(String name) throws Throwable {
+    static Class classForName(String name) throws Throwable {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {

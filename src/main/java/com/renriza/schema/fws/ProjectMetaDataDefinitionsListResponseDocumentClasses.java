@@ -6,7 +6,7 @@ class ProjectMetaDataDefinitionsListResponseDocumentClasses
     /**
      * Class.forName equivalent
      */
-    static Class class$( String className ) throws java.lang.Throwable
+    static Class classForName( String className ) throws java.lang.Throwable
     {
         // This is a lookup helper that turns a class name into a Class.
         try
@@ -22,6 +22,6 @@ class ProjectMetaDataDefinitionsListResponseDocumentClasses
         }
     }
     
-    static java.lang.Class class$com$fortify$schema$fws$ProjectMetaDataDefinitionsListResponseDocument;
-    static java.lang.Class class$com$fortify$schema$fws$ProjectMetaDataDefinitionsListResponseDocument$ProjectMetaDataDefinitionsListResponse;
+    static java.lang.Class projectMetaDataDefinitionsListResponseDocumentClass;
+    static java.lang.Class projectMetaDataDefinitionsListResponseClass;
 }

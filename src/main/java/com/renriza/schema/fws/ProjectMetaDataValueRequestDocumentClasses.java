@@ -6,7 +6,7 @@ class ProjectMetaDataValueRequestDocumentClasses
     /**
      * Class.forName equivalent
      */
-    static Class class$( String className ) throws java.lang.Throwable
+    static Class classForName( String className ) throws java.lang.Throwable
     {
         // This is a helper that looks up a Class by its name.
         try
@@ -22,6 +22,6 @@ class ProjectMetaDataValueRequestDocumentClasses
         }
     }
     
-    static java.lang.Class class$com$fortify$schema$fws$ProjectMetaDataValueRequestDocument;
-    static java.lang.Class class$com$fortify$schema$fws$ProjectMetaDataValueRequestDocument$ProjectMetaDataValueRequest;
+    static java.lang.Class projectMetaDataValueRequestDocumentClass;
+    static java.lang.Class projectMetaDataValueRequestClass;
 }

@@ -2,14 +2,14 @@ package com.renriza.schema.fws;
 
 class ProjectTemplateUploadRequestDocumentClasses
 {
-    static Class class$com$fortify$schema$fws$ProjectTemplateUploadRequestDocument;
-    static Class class$com$fortify$schema$fws$ProjectTemplateUploadRequestDocument$ProjectTemplateUploadRequest;
+    static Class projectTemplateUploadRequestDocumentClass;
+    static Class projectTemplateUploadRequestClass;
     
     /**
      * Looks a class up by name and turns a missing class into NoClassDefFoundError, keeping the
      * original exception as its cause.
      */
-    static Class class$(final String className) throws Throwable {
+    static Class classForName(final String className) throws Throwable {
         try {
             return Class.forName(className);
         }

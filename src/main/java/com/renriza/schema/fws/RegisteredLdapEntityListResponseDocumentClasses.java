@@ -6,7 +6,7 @@ class RegisteredLdapEntityListResponseDocumentClasses {
      * Looks a class up by name and turns ClassNotFoundException into NoClassDefFoundError with the
      * original cause kept. Throwable is declared because initCause returns Throwable.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -17,6 +17,6 @@ class RegisteredLdapEntityListResponseDocumentClasses {
     /**
      * Cached Class lookups, null until assigned.
      */
-    static Class class$com$fortify$schema$fws$RegisteredLdapEntityListResponseDocument;
-    static Class class$com$fortify$schema$fws$RegisteredLdapEntityListResponseDocument$RegisteredLdapEntityListResponse;
+    static Class registeredLdapEntityListResponseDocumentClass;
+    static Class registeredLdapEntityListResponseClass;
 }

@@ -6,7 +6,7 @@ class ReportDefinitionByIDRequestDocumentClasses {
      * Resolves a class by name. A missing class becomes NoClassDefFoundError with the cause kept,
      * and Throwable is declared because initCause returns it.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -17,6 +17,6 @@ class ReportDefinitionByIDRequestDocumentClasses {
     /**
      * Cached Class lookups, null until assigned.
      */
-    static Class class$com$fortify$schema$fws$ReportDefinitionByIDRequestDocument;
-    static Class class$com$fortify$schema$fws$ReportDefinitionByIDRequestDocument$ReportDefinitionByIDRequest;
+    static Class reportDefinitionByIDRequestDocumentClass;
+    static Class reportDefinitionByIDRequestClass;
 }

@@ -2,10 +2,10 @@ package com.renriza.schema.fws;
 
 /* synthetic */class RequirementTemplateListResponseDocumentClasses {
 
-	/* synthetic */static Class class$com$fortify$schema$fws$RequirementTemplateListResponseDocument;
-	/* synthetic */static Class class$com$fortify$schema$fws$RequirementTemplateListResponseDocument$RequirementTemplateListResponse;
+	/* synthetic */static Class requirementTemplateListResponseDocumentClass;
+	/* synthetic */static Class requirementTemplateListResponseClass;
 
-	/* synthetic */static Class class$(String className) throws Throwable {
+	/* synthetic */static Class classForName(String className) throws Throwable {
 		try {
 			// Resolves a class by name and caches the result in the fields above for later
 			// class-literal lookups.

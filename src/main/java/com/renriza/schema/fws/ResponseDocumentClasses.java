@@ -2,9 +2,9 @@ package com.renriza.schema.fws;
 
 /* synthetic */class ResponseDocumentClasses {
 
-	/* synthetic */static Class class$com$fortify$schema$fws$ResponseDocument;
+	/* synthetic */static Class responseDocumentClass;
 
-	/* synthetic */static Class class$(String className) throws Throwable {
+	/* synthetic */static Class classForName(String className) throws Throwable {
 		// Looks up the class by name, so the result is cached in the static fields above.
 		try {
 			return Class.forName(className);

@@ -2,10 +2,10 @@ package com.renriza.schema.fws;
 
 /* synthetic */class RestoreRuntimeEventRequestDocumentClasses {
 
-	/* synthetic */static Class class$com$fortify$schema$fws$RestoreRuntimeEventRequestDocument;
-	/* synthetic */static Class class$com$fortify$schema$fws$RestoreRuntimeEventRequestDocument$RestoreRuntimeEventRequest;
+	/* synthetic */static Class restoreRuntimeEventRequestDocumentClass;
+	/* synthetic */static Class restoreRuntimeEventRequestClass;
 
-	/* synthetic */static Class class$(String className) throws Throwable {
+	/* synthetic */static Class classForName(String className) throws Throwable {
 		try {
 			// Resolves the class by name so the static fields above can cache the Class objects.
 			return Class.forName(className);

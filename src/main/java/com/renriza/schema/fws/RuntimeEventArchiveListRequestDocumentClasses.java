@@ -5,14 +5,14 @@ class RuntimeEventArchiveListRequestDocumentClasses
     /**
      * Stays null until something assigns it.
      */
-    static Class class$com$fortify$schema$fws$RuntimeEventArchiveListRequestDocument;
+    static Class runtimeEventArchiveListRequestDocumentClass;
 
     /**
      * initCause returns Throwable, so the rethrown error has static type Throwable, and that
      * forces the throws Throwable clause. A missing class therefore surfaces as
      * NoClassDefFoundError, with the ClassNotFoundException kept as its cause.
      */
-    static Class class$(String class_name) throws Throwable
+    static Class classForName(String class_name) throws Throwable
     {
         try {
             

@@ -5,15 +5,15 @@ class RuntimeEventArchiveListResponseDocumentClasses
     /**
      * These cached Class references start as null and stay null until assigned.
      */
-    static Class class$com$fortify$schema$fws$RuntimeEventArchiveListResponseDocument;
-    static Class class$com$fortify$schema$fws$RuntimeEventArchiveListResponseDocument$RuntimeEventArchiveListResponse;
+    static Class runtimeEventArchiveListResponseDocumentClass;
+    static Class runtimeEventArchiveListResponseClass;
 
     /**
      * Because initCause returns Throwable, the throws Throwable clause is required. A missing
      * class is raised as NoClassDefFoundError, with the original ClassNotFoundException kept as
      * its cause.
      */
-    static Class class$(String class_name) throws Throwable
+    static Class classForName(String class_name) throws Throwable
     {
         try {
             

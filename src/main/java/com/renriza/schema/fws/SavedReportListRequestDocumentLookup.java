@@ -6,7 +6,7 @@ class SavedReportListRequestDocumentLookup {
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the original cause.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

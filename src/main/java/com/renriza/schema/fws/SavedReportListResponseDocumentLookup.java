@@ -7,7 +7,7 @@ class SavedReportListResponseDocumentLookup {
     /**
      * Rethrows a missing class as NoClassDefFoundError, with the ClassNotFoundException as cause.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -8,7 +8,7 @@ class SearchLdapRequestDocumentLookup {
      * Converts ClassNotFoundException into NoClassDefFoundError, keeping the original exception as
      * cause.
      */
-    static Class class$(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

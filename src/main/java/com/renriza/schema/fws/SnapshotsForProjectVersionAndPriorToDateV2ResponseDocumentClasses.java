@@ -2,14 +2,14 @@ package com.renriza.schema.fws;
 
 class SnapshotsForProjectVersionAndPriorToDateV2ResponseDocumentClasses
 {
-    static Class class$com$fortify$schema$fws$SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument;
-    static Class class$com$fortify$schema$fws$SnapshotsForProjectVersionAndPriorToDateV2ResponseDocument$SnapshotsForProjectVersionAndPriorToDateV2Response;
+    static Class snapshotsForProjectVersionAndPriorToDateV2ResponseDocumentClass;
+    static Class snapshotsForProjectVersionAndPriorToDateV2ResponseClass;
 
     /**
      * Loads a class by name. A missing class becomes NoClassDefFoundError, with the original
      * exception kept as cause.
      */
-    static Class class$(String s) throws Throwable
+    static Class classForName(String s) throws Throwable
     {
         try
         {

@@ -2,14 +2,14 @@ package com.renriza.schema.fws;
 
 class SnapshotsForProjectVersionRequestDocumentClasses
 {
-    static Class class$com$fortify$schema$fws$SnapshotsForProjectVersionRequestDocument;
-    static Class class$com$fortify$schema$fws$SnapshotsForProjectVersionRequestDocument$SnapshotsForProjectVersionRequest;
+    static Class snapshotsForProjectVersionRequestDocumentClass;
+    static Class snapshotsForProjectVersionRequestClass;
 
     /**
      * Loads a class by name. ClassNotFoundException is rethrown as NoClassDefFoundError, keeping
      * it as the cause.
      */
-    static Class class$(String s) throws Throwable
+    static Class classForName(String s) throws Throwable
     {
         try
         {

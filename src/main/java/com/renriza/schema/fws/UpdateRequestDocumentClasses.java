@@ -1,9 +1,9 @@
 package com.renriza.schema.fws;
 
 class UpdateRequestDocumentClasses {
-    static Class class$com$fortify$schema$fws$UpdateRequestDocument;
+    static Class updateRequestDocumentClass;
 
-    /*synthetic*/ static Class class$(String className) throws Throwable {
+    /*synthetic*/ static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         }

@@ -1,13 +1,13 @@
 package com.renriza.schema.fws;
 
 class UpdateResponseDocumentClasses {
-    static Class class$com$fortify$schema$fws$UpdateResponseDocument;
+    static Class updateResponseDocumentClass;
     /**
      * Holds one cached Class for each type: the document and its nested UpdateResponse element.
      */
-    static Class class$com$fortify$schema$fws$UpdateResponseDocument$UpdateResponse;
+    static Class updateResponseClass;
 
-    /*synthetic*/ static Class class$(String className) throws Throwable {
+    /*synthetic*/ static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         }

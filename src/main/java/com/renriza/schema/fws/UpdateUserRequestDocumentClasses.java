@@ -1,9 +1,9 @@
 package com.renriza.schema.fws;
 
 class UpdateUserRequestDocumentClasses {
-    static Class class$com$fortify$schema$fws$UpdateUserRequestDocument;
+    static Class updateUserRequestDocumentClass;
 
-    /*synthetic*/ static Class class$(String className) throws Throwable {
+    /*synthetic*/ static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         }

@@ -2,7 +2,7 @@ package com.renriza.schema.fws;
 
 class UserListRequestDocumentClasses
 {
-static Class class$(String s) throws Throwable
+static Class classForName(String s) throws Throwable
     {
         try
         {
@@ -10,7 +10,7 @@ static Class class$(String s) throws Throwable
         }
         catch (ClassNotFoundException classnotfoundexception)
         {
-            // initCause returns Throwable, which is why class$ declares throws Throwable.
+            // initCause returns Throwable, which is why classForName declares throws Throwable.
             throw new NoClassDefFoundError().initCause(classnotfoundexception);
         }
     }

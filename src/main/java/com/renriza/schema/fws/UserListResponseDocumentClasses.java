@@ -3,7 +3,7 @@ package com.renriza.schema.fws;
 class UserListResponseDocumentClasses
 {
 
-static Class class$(String s) throws Throwable
+static Class classForName(String s) throws Throwable
     {
         try
         {

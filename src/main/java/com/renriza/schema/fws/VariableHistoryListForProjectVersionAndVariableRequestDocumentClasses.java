@@ -1,10 +1,10 @@
 package com.renriza.schema.fws;
 
 class VariableHistoryListForProjectVersionAndVariableRequestDocumentClasses {
-    static Class class$com$fortify$schema$fws$VariableHistoryListForProjectVersionAndVariableRequestDocument;
-    static Class class$com$fortify$schema$fws$VariableHistoryListForProjectVersionAndVariableRequestDocument$VariableHistoryListForProjectVersionAndVariableRequest;
+    static Class variableHistoryListForProjectVersionAndVariableRequestDocumentClass;
+    static Class variableHistoryListForProjectVersionAndVariableRequestClass;
 
-    static Class class$(String s) throws Throwable {
+    static Class classForName(String s) throws Throwable {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {

@@ -1,10 +1,10 @@
 package com.renriza.schema.fws;
 
 class VariableHistoryListForProjectVersionAndVariableV2RequestDocumentClasses {
-    static Class class$com$fortify$schema$fws$VariableHistoryListForProjectVersionAndVariableV2RequestDocument;
-    static Class class$com$fortify$schema$fws$VariableHistoryListForProjectVersionAndVariableV2RequestDocument$VariableHistoryListForProjectVersionAndVariableV2Request;
+    static Class variableHistoryListForProjectVersionAndVariableV2RequestDocumentClass;
+    static Class variableHistoryListForProjectVersionAndVariableV2RequestClass;
 
-    static Class class$(String s) throws Throwable {
+    static Class classForName(String s) throws Throwable {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {

@@ -5,14 +5,14 @@ package com.renriza.schema.fws;
  */
 class VariableHistoryListForProjectVersionAndVariableV2ResponseDocumentClasses
 {
-  static Class class$com$fortify$schema$fws$VariableHistoryListForProjectVersionAndVariableV2ResponseDocument;
-  static Class class$com$fortify$schema$fws$VariableHistoryListForProjectVersionAndVariableV2ResponseDocument$VariableHistoryListForProjectVersionAndVariableV2Response;
+  static Class variableHistoryListForProjectVersionAndVariableV2ResponseDocumentClass;
+  static Class variableHistoryListForProjectVersionAndVariableV2ResponseClass;
   
   /**
    * Declared throws Throwable because initCause returns Throwable, so the rethrow below has that
    * static type.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
     throws Throwable
   {
     try

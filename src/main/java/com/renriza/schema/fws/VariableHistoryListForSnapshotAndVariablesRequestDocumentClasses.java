@@ -5,14 +5,14 @@ package com.renriza.schema.fws;
  */
 class VariableHistoryListForSnapshotAndVariablesRequestDocumentClasses
 {
-  static Class class$com$fortify$schema$fws$VariableHistoryListForSnapshotAndVariablesRequestDocument;
-  static Class class$com$fortify$schema$fws$VariableHistoryListForSnapshotAndVariablesRequestDocument$VariableHistoryListForSnapshotAndVariablesRequest;
+  static Class variableHistoryListForSnapshotAndVariablesRequestDocumentClass;
+  static Class variableHistoryListForSnapshotAndVariablesRequestClass;
   
   /**
    * Declared throws Throwable because initCause returns Throwable, which makes that the static
    * type of the rethrow.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
     throws Throwable
   {
     try
