@@ -5,13 +5,10 @@ package com.renriza.schema.audit;
  */
 class AuditDocumentClasses {
 
-    /* synthetic field */
     static Class auditDocumentClass;
 
-    /* synthetic field */
     static Class auditClass;
 
-    /* synthetic method */
     static Class loadClass(String className)
             throws Throwable {
         try {

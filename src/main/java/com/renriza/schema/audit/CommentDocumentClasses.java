@@ -5,13 +5,10 @@ package com.renriza.schema.audit;
  */
 class CommentDocumentClasses {
 
-    /* synthetic field */
     static Class commentDocumentClass;
 
-    /* synthetic field */
     static Class commentClass;
 
-    /* synthetic method */
     static Class loadClass(String className)
             throws Throwable {
         try {

@@ -1,6 +1,5 @@
 package com.renriza.schema.fws;
 
-/* synthetic class */
 class AssignBugTrackerResponseDocumentClasses {
 
 }

@@ -2,10 +2,8 @@ package com.renriza.schema.fws;
 
 class BugParamTextDocumentClasses {
 
-    /* synthetic field */
     static Class classBugParamTextDocument;
 
-    /* synthetic method */
     static Class classForName(String className) throws Throwable {
 	try {
 	    return Class.forName(className);

@@ -2,10 +2,8 @@ package com.renriza.schema.fws;
 
 class BugParamsDocumentClasses {
 
-    /* synthetic field */
     static Class classBugParamsDocument;
 
-    /* synthetic method */
     static Class classForName(String className) throws Throwable {
 	try {
 	    return Class.forName(className);

@@ -2,12 +2,9 @@ package com.renriza.schema.fws;
 
 class BugParamsRequestDocumentClasses {
 
-    /* synthetic field */
     static Class classBugParamsRequestDocument;
-    /* synthetic field */
     static Class classBugParamsRequestDocumentBugParamsRequest;
 
-    /* synthetic method */
     static Class classForName(String className) throws Throwable {
 	try {
 	    return Class.forName(className);

@@ -18,7 +18,7 @@ class GetDynamicScanSummariesRequestDocumentClasses
         }
     }
 
-    static Class getDynamicScanSummariesRequestClass; /* synthetic */ 
+    static Class getDynamicScanSummariesRequestClass;
 
-    static Class getDynamicScanSummariesRequestDocumentClass; /* synthetic */ 
+    static Class getDynamicScanSummariesRequestDocumentClass;
 }

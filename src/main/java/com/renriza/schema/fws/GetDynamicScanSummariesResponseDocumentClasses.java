@@ -18,7 +18,7 @@ class GetDynamicScanSummariesResponseDocumentClasses
         }
     }
 
-    static Class getDynamicScanSummariesResponseClass; /* synthetic */ 
+    static Class getDynamicScanSummariesResponseClass;
 
-    static Class getDynamicScanSummariesResponseDocumentClass; /* synthetic */ 
+    static Class getDynamicScanSummariesResponseDocumentClass;
 }

@@ -1,11 +1,11 @@
 package com.renriza.schema.fws;
 
-/* synthetic */class RequirementTemplateListResponseDocumentClasses {
+class RequirementTemplateListResponseDocumentClasses {
 
-	/* synthetic */static Class requirementTemplateListResponseDocumentClass;
-	/* synthetic */static Class requirementTemplateListResponseClass;
+	static Class requirementTemplateListResponseDocumentClass;
+	static Class requirementTemplateListResponseClass;
 
-	/* synthetic */static Class classForName(String className) throws Throwable {
+	static Class classForName(String className) throws Throwable {
 		try {
 			// Resolves a class by name and caches the result in the fields above for later
 			// class-literal lookups.

@@ -1,10 +1,10 @@
 package com.renriza.schema.fws;
 
-/* synthetic */class ResponseDocumentClasses {
+class ResponseDocumentClasses {
 
-	/* synthetic */static Class responseDocumentClass;
+	static Class responseDocumentClass;
 
-	/* synthetic */static Class classForName(String className) throws Throwable {
+	static Class classForName(String className) throws Throwable {
 		// Looks up the class by name, so the result is cached in the static fields above.
 		try {
 			return Class.forName(className);

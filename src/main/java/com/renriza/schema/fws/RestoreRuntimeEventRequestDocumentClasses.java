@@ -1,11 +1,11 @@
 package com.renriza.schema.fws;
 
-/* synthetic */class RestoreRuntimeEventRequestDocumentClasses {
+class RestoreRuntimeEventRequestDocumentClasses {
 
-	/* synthetic */static Class restoreRuntimeEventRequestDocumentClass;
-	/* synthetic */static Class restoreRuntimeEventRequestClass;
+	static Class restoreRuntimeEventRequestDocumentClass;
+	static Class restoreRuntimeEventRequestClass;
 
-	/* synthetic */static Class classForName(String className) throws Throwable {
+	static Class classForName(String className) throws Throwable {
 		try {
 			// Resolves the class by name so the static fields above can cache the Class objects.
 			return Class.forName(className);

@@ -1,9 +1,9 @@
 package com.renriza.schema.fws;
 
 class SearchLdapResponseDocumentClassHelper {
-    /* synthetic */static Class searchLdapResponseDocumentClass;
+    static Class searchLdapResponseDocumentClass;
 
-    /* synthetic */static Class searchLdapResponseDocumentSearchLdapResponseClass;
+    static Class searchLdapResponseDocumentSearchLdapResponseClass;
 
     static Class loadClass(String className) throws Throwable {
         try {

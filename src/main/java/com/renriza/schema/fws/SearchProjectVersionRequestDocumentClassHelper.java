@@ -1,9 +1,9 @@
 package com.renriza.schema.fws;
 
 class SearchProjectVersionRequestDocumentClassHelper {
-    /* synthetic */static Class searchProjectVersionRequestDocumentClass;
+    static Class searchProjectVersionRequestDocumentClass;
 
-    /* synthetic */static Class searchProjectVersionRequestDocumentSearchProjectVersionRequestClass;
+    static Class searchProjectVersionRequestDocumentSearchProjectVersionRequestClass;
 
     static Class loadClass(String className) throws Throwable {
         try {

@@ -3,7 +3,7 @@ package com.renriza.schema.fws;
 class UpdateRequestDocumentClasses {
     static Class updateRequestDocumentClass;
 
-    /*synthetic*/ static Class classForName(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         }

@@ -7,7 +7,7 @@ class UpdateResponseDocumentClasses {
      */
     static Class updateResponseClass;
 
-    /*synthetic*/ static Class classForName(String className) throws Throwable {
+    static Class classForName(String className) throws Throwable {
         try {
             return Class.forName(className);
         }

@@ -1,6 +1,6 @@
 package com.renriza.schema.fws;
 
-/* synthetic */ class VariableHistoryListForSnapshotV2ResponseDocumentClasses {
+class VariableHistoryListForSnapshotV2ResponseDocumentClasses {
     static Class variableHistoryListForSnapshotV2ResponseDocumentClass;
     static Class variableHistoryListForSnapshotV2ResponseClass;
 

@@ -1,6 +1,6 @@
 package com.renriza.schema.fws;
 
-/* synthetic */ class VariableHistoryListForVariableRequestDocumentClasses {
+class VariableHistoryListForVariableRequestDocumentClasses {
     static Class variableHistoryListForVariableRequestDocumentClass;
     static Class variableHistoryListForVariableRequestClass;
 
