@@ -15,7 +15,7 @@ class DynamicScanParameterTypeClassLookup {
         } catch (ClassNotFoundException e) {
             // A missing class becomes NoClassDefFoundError, with the original
             // ClassNotFoundException kept as its cause.
-            throw (NoClassDefFoundError) ( new NoClassDefFoundError().initCause( e ) );
+            throw new NoClassDefFoundError().initCause( e );
         }
     }
 }

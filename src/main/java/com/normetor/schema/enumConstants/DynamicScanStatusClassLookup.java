@@ -15,7 +15,7 @@ class DynamicScanStatusClassLookup {
         } catch (ClassNotFoundException e) {
             // Rethrows a missing class as NoClassDefFoundError, keeping the ClassNotFoundException
             // as its cause.
-            throw (NoClassDefFoundError) ( new NoClassDefFoundError().initCause( e ) );
+            throw new NoClassDefFoundError().initCause( e );
         }
     }
 }

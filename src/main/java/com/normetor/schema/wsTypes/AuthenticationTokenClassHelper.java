@@ -19,9 +19,8 @@ class AuthenticationTokenClassHelper
     }
     catch (ClassNotFoundException e)
     {
-      // initCause keeps the original ClassNotFoundException. The cast is needed because initCause
-      // returns Throwable.
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+      // initCause keeps the original ClassNotFoundException.
+      throw new NoClassDefFoundError().initCause(e);
     }
   }
 }

@@ -19,9 +19,8 @@ class BatchBugStrategyTemplateClassHelper
     }
     catch (ClassNotFoundException e)
     {
-      // initCause keeps the ClassNotFoundException as the cause. The cast is needed because
-      // initCause returns Throwable.
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+      // initCause keeps the ClassNotFoundException as the cause.
+      throw new NoClassDefFoundError().initCause(e);
     }
   }
 }

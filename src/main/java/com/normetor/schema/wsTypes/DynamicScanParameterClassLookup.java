@@ -12,8 +12,7 @@ class DynamicScanParameterClassLookup {
             return Class.forName(className);
         }
         catch (java.lang.ClassNotFoundException cnfe) {
-            throw (java.lang.NoClassDefFoundError)
-            new java.lang.NoClassDefFoundError().
+            throw new java.lang.NoClassDefFoundError().
                 initCause( cnfe );
         }
     }

@@ -13,16 +13,13 @@ class LdapOrgUnitClassHelper
   static java.lang.Class classForName( java.lang.String name )
       throws Throwable
   {
-    java.lang.Class result = null;
     try {
-      result = java.lang.Class.forName( name );
+      return java.lang.Class.forName( name );
     }
     catch (java.lang.ClassNotFoundException e) {
       // A missing class surfaces as an unchecked NoClassDefFoundError, with the original
       // ClassNotFoundException kept as its cause.
       throw new java.lang.NoClassDefFoundError().initCause( e );
     }
-    
-    return result;
   }
 }

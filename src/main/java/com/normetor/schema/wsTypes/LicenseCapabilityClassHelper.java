@@ -13,16 +13,13 @@ class LicenseCapabilityClassHelper
   static java.lang.Class classForName( java.lang.String name )
       throws Throwable
   {
-    java.lang.Class result = null;
     try {
-      result = java.lang.Class.forName( name );
+      return java.lang.Class.forName( name );
     }
     catch (java.lang.ClassNotFoundException e) {
       // An unknown class name surfaces as an unchecked NoClassDefFoundError, with the
       // ClassNotFoundException preserved as its cause.
       throw new java.lang.NoClassDefFoundError().initCause( e );
     }
-    
-    return result;
   }
 }

@@ -13,16 +13,13 @@ class LocalizedStringClassHelper
   static java.lang.Class classForName( java.lang.String name )
       throws Throwable
   {
-    java.lang.Class result = null;
     try {
-      result = java.lang.Class.forName( name );
+      return java.lang.Class.forName( name );
     }
     catch (java.lang.ClassNotFoundException e) {
       // When the class is absent, callers get an unchecked NoClassDefFoundError whose cause is the
       // original lookup failure.
       throw new java.lang.NoClassDefFoundError().initCause( e );
     }
-    
-    return result;
   }
 }

@@ -16,9 +16,7 @@ class MetaDataDefinitionClassLiterals
 			}
 			catch ( java.lang.ClassNotFoundException e )
 			{
-				java.lang.Throwable t = new java.lang.NoClassDefFoundError ( );
-				t.initCause( e );
-				throw t;
+				throw new java.lang.NoClassDefFoundError().initCause( e );
 			}
 		}
 }

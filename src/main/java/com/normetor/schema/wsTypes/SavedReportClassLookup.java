@@ -11,9 +11,7 @@ class SavedReportClassLookup {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError error = new NoClassDefFoundError();
-            error.initCause(e);
-            throw error;
+            throw new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -5,14 +5,12 @@ class SearchSpecBaseHelper {
     static Class searchSpecBaseClass;
     
     static Class loadClass(String className) throws Throwable {
-        Class cls;
         try {
-            cls = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // A missing class is reported as NoClassDefFoundError, with the original exception
             // kept as the cause.
             throw (new NoClassDefFoundError()).initCause(e);
         }
-        return cls;
     }
 }

@@ -6,14 +6,12 @@ class SearchSpecDocumentHelper {
     static Class searchSpecClass;
     
     static Class loadClass(String className) throws Throwable {
-        Class cls;
         try {
-            cls = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // A missing class is reported as NoClassDefFoundError, with the original
             // ClassNotFoundException kept as the cause.
             throw (new NoClassDefFoundError()).initCause(e);
         }
-        return cls;
     }
 }

@@ -23,8 +23,7 @@ class IssueListDocumentClassLiterals
         }
         catch (java.lang.ClassNotFoundException cnfe)
         {
-            java.lang.NoClassDefFoundError ncdfe = new java.lang.NoClassDefFoundError();
-            throw (java.lang.NoClassDefFoundError) ncdfe.initCause(cnfe);
+            throw new java.lang.NoClassDefFoundError().initCause(cnfe);
         }
     }
 }

@@ -23,8 +23,7 @@ class ProjectInfoDocumentClassLiterals
         }
         catch (java.lang.ClassNotFoundException cnfe)
         {
-            java.lang.NoClassDefFoundError ncdfe = new java.lang.NoClassDefFoundError();
-            throw (java.lang.NoClassDefFoundError) ncdfe.initCause(cnfe);
+            throw new java.lang.NoClassDefFoundError().initCause(cnfe);
         }
     }
 }

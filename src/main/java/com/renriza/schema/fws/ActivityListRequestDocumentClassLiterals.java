@@ -9,6 +9,6 @@ class ActivityListRequestDocumentClassLiterals {
         // as its cause.
         try {   return Class.forName(typeName) ;   } 
         catch (ClassNotFoundException cnfe)  
-                { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe); }    
+                { throw new NoClassDefFoundError().initCause(cnfe); }    
     }
 }

@@ -12,6 +12,6 @@ class ActivityListResponseDocumentClassLiterals {
     static Class loadClass(String typeName) throws Throwable   {
         try {   return Class.forName(typeName) ;   } 
         catch (ClassNotFoundException cnfe)  
-                { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe); }    
+                { throw new NoClassDefFoundError().initCause(cnfe); }    
     }
 }

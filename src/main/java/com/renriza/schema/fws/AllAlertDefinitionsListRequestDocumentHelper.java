@@ -17,7 +17,7 @@ final class AllAlertDefinitionsListRequestDocumentHelper
         {
             // A missing class becomes an unchecked NoClassDefFoundError carrying the original
             // ClassNotFoundException as cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+            throw new NoClassDefFoundError().initCause( e );
         }
     }
 }

@@ -17,7 +17,7 @@ final class AllAlertDefinitionsListV2RequestDocumentHelper
         {
             // A missing class turns into an unchecked NoClassDefFoundError whose cause is the
             // ClassNotFoundException.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+            throw new NoClassDefFoundError().initCause( e );
         }
     }
 }

@@ -15,10 +15,7 @@ class AnalysisUploadReleaseResponseDocumentClasses
         {
             // The error has no message of its own, so the cause keeps the missing class name and
             // trace.
-            NoClassDefFoundError ncdfe;
-            ncdfe = new NoClassDefFoundError();
-            ncdfe.initCause( cnfe );
-            throw ncdfe;
+            throw new NoClassDefFoundError().initCause( cnfe );
         }
     }
 }

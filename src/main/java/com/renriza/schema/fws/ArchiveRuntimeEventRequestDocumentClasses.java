@@ -16,10 +16,7 @@ class ArchiveRuntimeEventRequestDocumentClasses
         }
         catch (ClassNotFoundException cnfe)
         {
-            NoClassDefFoundError ncdfe;
-            ncdfe = new NoClassDefFoundError();
-            ncdfe.initCause( cnfe );
-            throw ncdfe;
+            throw new NoClassDefFoundError().initCause( cnfe );
         }
     }
 }

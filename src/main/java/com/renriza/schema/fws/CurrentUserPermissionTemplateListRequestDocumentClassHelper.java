@@ -14,8 +14,7 @@ class CurrentUserPermissionTemplateListRequestDocumentClassHelper {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
-            NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
-            throw noClassDefFoundError.initCause(cnfe);
+            throw new NoClassDefFoundError().initCause(cnfe);
         }
     }
 }

@@ -11,10 +11,9 @@ class CurrentUserPermissionTemplateListResponseDocumentClassHelper {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
-            NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
             // initCause returns Throwable, so the method has to declare throws Throwable in order
             // to rethrow its result.
-            throw noClassDefFoundError.initCause(cnfe);
+            throw new NoClassDefFoundError().initCause(cnfe);
         }
     }
 }

@@ -18,7 +18,7 @@ class  CustomTagListForProjectVersionResponseDocumentHelper
         {
             // A missing class becomes NoClassDefFoundError, keeping the ClassNotFoundException as
             // its cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            throw new NoClassDefFoundError().initCause(e);
         }
     }
 

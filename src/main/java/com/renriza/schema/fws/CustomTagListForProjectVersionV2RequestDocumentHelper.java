@@ -18,7 +18,7 @@ class  CustomTagListForProjectVersionV2RequestDocumentHelper
         {
             // Rethrown as NoClassDefFoundError with the ClassNotFoundException attached as cause;
             // other failures pass through unchanged.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            throw new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -22,9 +22,7 @@ class DocumentArtifactUploadRequestDocumentClassLoader
         {
           // A missing class is rethrown as an Error, with the original exception kept as its
           // cause.
-          NoClassDefFoundError ncdfe = new NoClassDefFoundError();
-          ncdfe.initCause ( e );
-          throw ncdfe;
+          throw new NoClassDefFoundError().initCause( e );
         }
     } 
 }

@@ -21,9 +21,7 @@ class DocumentArtifactUploadResponseDocumentClassLoader
         {
           // A missing class is turned into an Error, with the original exception attached as its
           // cause.
-          NoClassDefFoundError ncdfe = new NoClassDefFoundError();
-          ncdfe.initCause ( e );
-          throw ncdfe;
+          throw new NoClassDefFoundError().initCause( e );
         }
     } 
 }

@@ -20,9 +20,7 @@ class DocumentDefinitionListRequestDocumentClassLoader
         catch ( ClassNotFoundException e )
         {
           // A missing class becomes an Error, with the original exception preserved as its cause.
-          NoClassDefFoundError ncdfe = new NoClassDefFoundError();
-          ncdfe.initCause ( e );
-          throw ncdfe;
+          throw new NoClassDefFoundError().initCause( e );
         }
     } 
 }

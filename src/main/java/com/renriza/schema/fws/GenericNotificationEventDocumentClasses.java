@@ -8,14 +8,11 @@ class GenericNotificationEventDocumentClasses {
      * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the cause.
      */
     static java.lang.Class classForName(java.lang.String className) throws java.lang.Throwable {
-        Class loadedClass;
         try {
-            loadedClass = java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             // initCause returns Throwable, which is why the method declares throws Throwable.
             throw new java.lang.NoClassDefFoundError().initCause(e);
         }
-
-        return loadedClass;
     }
 }

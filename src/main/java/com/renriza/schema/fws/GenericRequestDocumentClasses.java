@@ -7,14 +7,11 @@ class GenericRequestDocumentClasses {
      * Turns ClassNotFoundException into NoClassDefFoundError and keeps the original as the cause.
      */
     static java.lang.Class classForName(java.lang.String className) throws java.lang.Throwable {
-        Class loadedClass;
         try {
-            loadedClass = java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             // initCause returns Throwable, hence the throws Throwable clause.
             throw new java.lang.NoClassDefFoundError().initCause(e);
         }
-
-        return loadedClass;
     }
 }

@@ -13,6 +13,6 @@ class GetAuthenticationTokenRequestDocumentClassLookup
     // A missing class becomes NoClassDefFoundError, keeping the original exception as its cause.
     try {return Class.forName( name );}
     catch ( ClassNotFoundException e )
-    {throw( NoClassDefFoundError ) new NoClassDefFoundError().initCause( e );}
+    {throw new NoClassDefFoundError().initCause( e );}
   }
 }

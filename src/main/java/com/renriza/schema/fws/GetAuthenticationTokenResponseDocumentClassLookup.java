@@ -10,10 +10,10 @@ class GetAuthenticationTokenResponseDocumentClassLookup
    */
   static Class classForName( String name ) throws Throwable
   {
-    // initCause returns Throwable, hence the cast. The original exception stays attached as the
-    // cause.
+    // initCause returns Throwable, hence the throws Throwable clause. The original exception stays
+    // attached as the cause.
     try {return Class.forName( name );}
     catch ( ClassNotFoundException e )
-    {throw( NoClassDefFoundError ) new NoClassDefFoundError().initCause( e );}
+    {throw new NoClassDefFoundError().initCause( e );}
   }
 }

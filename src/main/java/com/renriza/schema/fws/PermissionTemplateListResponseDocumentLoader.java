@@ -12,9 +12,8 @@ class PermissionTemplateListResponseDocumentLoader {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            Throwable result = new NoClassDefFoundError();
             // initCause returns Throwable, hence the throws Throwable clause.
-            throw result.initCause(e);
+            throw new NoClassDefFoundError().initCause(e);
         }
     }
 }

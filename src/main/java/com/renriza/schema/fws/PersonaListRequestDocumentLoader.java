@@ -12,9 +12,8 @@ class PersonaListRequestDocumentLoader {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            Throwable result = new NoClassDefFoundError();
             // The throws Throwable clause is needed because initCause returns Throwable.
-            throw result.initCause(e);
+            throw new NoClassDefFoundError().initCause(e);
         }
     }
 

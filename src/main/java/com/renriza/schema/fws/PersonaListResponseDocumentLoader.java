@@ -12,9 +12,8 @@ class PersonaListResponseDocumentLoader {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            Throwable result = new NoClassDefFoundError();
             // initCause returns Throwable, which forces the throws Throwable clause.
-            throw result.initCause(e);
+            throw new NoClassDefFoundError().initCause(e);
         }
     }
 }

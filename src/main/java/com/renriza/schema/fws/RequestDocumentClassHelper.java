@@ -10,17 +10,14 @@ class RequestDocumentClassHelper {
      * wrapping a ClassNotFoundException in a NoClassDefFoundError.
      */
     static Class loadClass(String className) throws java.lang.Throwable {
-        Class clazz = null;
         try {
             // Class.forName resolves through this class's own loader and initializes the class it
             // finds.
-            clazz = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException ex) {
-            // initCause returns Throwable, so the cast restores the error type; the
-            // ClassNotFoundException stays reachable as the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+            // The ClassNotFoundException stays reachable as the cause.
+            throw new NoClassDefFoundError().initCause(ex);
         }
-        return clazz;
     } //loadClass()
 
     static Class requestDocumentClass = null;

@@ -22,9 +22,7 @@ class UpdateAlertDefinitionForSelfRequestDocumentClassLiterals
 	    }
 	    catch ( java.lang.ClassNotFoundException e )
 	    {
-	        java.lang.NoClassDefFoundError error = new java.lang.NoClassDefFoundError();
-	        error.initCause( e );
-	        throw error;
+	        throw new java.lang.NoClassDefFoundError().initCause( e );
 	    }
 	}
 }

@@ -8,9 +8,8 @@ class UpdateProjectMetaDataDefinitionResponseTypeDocumentClassHolder {
 		try {
 			return java.lang.Class.forName(name);
 		} catch (java.lang.ClassNotFoundException ex) {
-			java.lang.NoClassDefFoundError ncdf = new java.lang.NoClassDefFoundError();
 			// initCause succeeds only because the no-argument constructor left the cause unset.
-			throw (java.lang.NoClassDefFoundError) ncdf.initCause(ex);
+			throw new java.lang.NoClassDefFoundError().initCause(ex);
 		}
 	}
 }

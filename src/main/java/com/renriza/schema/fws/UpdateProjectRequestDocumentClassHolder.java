@@ -8,10 +8,9 @@ class UpdateProjectRequestDocumentClassHolder {
 		try {
 			return java.lang.Class.forName(name);
 		} catch (java.lang.ClassNotFoundException ex) {
-			java.lang.NoClassDefFoundError ncdf = new java.lang.NoClassDefFoundError();
 			// Turns the checked ClassNotFoundException into an Error, keeping the original as its
 			// cause.
-			throw (java.lang.NoClassDefFoundError) ncdf.initCause(ex);
+			throw new java.lang.NoClassDefFoundError().initCause(ex);
 		}
 	}
 }

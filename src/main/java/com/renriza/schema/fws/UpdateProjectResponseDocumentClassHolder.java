@@ -8,10 +8,9 @@ class UpdateProjectResponseDocumentClassHolder {
 		try {
 			return java.lang.Class.forName(name);
 		} catch (java.lang.ClassNotFoundException ex) {
-			java.lang.NoClassDefFoundError ncdf = new java.lang.NoClassDefFoundError();
 			// Class.forName uses this holder's defining class loader, and a miss becomes
 			// NoClassDefFoundError.
-			throw (java.lang.NoClassDefFoundError) ncdf.initCause(ex);
+			throw new java.lang.NoClassDefFoundError().initCause(ex);
 		}
 	}
 }
