@@ -127,7 +127,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
          * The overloads without options pass null, which selects the library defaults.
          */
         public static LicenseCapabilityListResponseDocument parse(String xmlAsString) throws XmlException {
-            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LicenseCapabilityListResponseDocument.type, (XmlOptions) null);
+            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LicenseCapabilityListResponseDocument.type, null);
         }
 
         public static LicenseCapabilityListResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
         }
 
         public static LicenseCapabilityListResponseDocument parse(File file) throws XmlException, IOException {
-            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(file, LicenseCapabilityListResponseDocument.type, (XmlOptions) null);
+            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(file, LicenseCapabilityListResponseDocument.type, null);
         }
 
         public static LicenseCapabilityListResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
         }
 
         public static LicenseCapabilityListResponseDocument parse(URL u) throws XmlException, IOException {
-            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(u, LicenseCapabilityListResponseDocument.type, (XmlOptions) null);
+            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(u, LicenseCapabilityListResponseDocument.type, null);
         }
 
         public static LicenseCapabilityListResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -151,7 +151,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
         }
 
         public static LicenseCapabilityListResponseDocument parse(InputStream is) throws XmlException, IOException {
-            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(is, LicenseCapabilityListResponseDocument.type, (XmlOptions) null);
+            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(is, LicenseCapabilityListResponseDocument.type, null);
         }
 
         public static LicenseCapabilityListResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -159,7 +159,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
         }
 
         public static LicenseCapabilityListResponseDocument parse(Reader r) throws XmlException, IOException {
-            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(r, LicenseCapabilityListResponseDocument.type, (XmlOptions) null);
+            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(r, LicenseCapabilityListResponseDocument.type, null);
         }
 
         public static LicenseCapabilityListResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -167,7 +167,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
         }
 
         public static LicenseCapabilityListResponseDocument parse(XMLStreamReader sr) throws XmlException {
-            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, LicenseCapabilityListResponseDocument.type, (XmlOptions) null);
+            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, LicenseCapabilityListResponseDocument.type, null);
         }
 
         public static LicenseCapabilityListResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -175,7 +175,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
         }
 
         public static LicenseCapabilityListResponseDocument parse(Node node) throws XmlException {
-            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(node, LicenseCapabilityListResponseDocument.type, (XmlOptions) null);
+            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(node, LicenseCapabilityListResponseDocument.type, null);
         }
 
         public static LicenseCapabilityListResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -183,7 +183,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
         }
 
         public static LicenseCapabilityListResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, LicenseCapabilityListResponseDocument.type, (XmlOptions) null);
+            return (LicenseCapabilityListResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, LicenseCapabilityListResponseDocument.type, null);
         }
 
         public static LicenseCapabilityListResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -194,7 +194,7 @@ public interface LicenseCapabilityListResponseDocument extends XmlObject {
          * Wraps the stream so its events are checked against the document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LicenseCapabilityListResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LicenseCapabilityListResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

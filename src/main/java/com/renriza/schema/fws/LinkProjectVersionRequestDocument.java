@@ -121,7 +121,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
          * defaults.
          */
         public static LinkProjectVersionRequestDocument parse(String xmlAsString) throws XmlException {
-            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LinkProjectVersionRequestDocument.type, (XmlOptions) null);
+            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LinkProjectVersionRequestDocument.type, null);
         }
 
         public static LinkProjectVersionRequestDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
         }
 
         public static LinkProjectVersionRequestDocument parse(File file) throws XmlException, IOException {
-            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(file, LinkProjectVersionRequestDocument.type, (XmlOptions) null);
+            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(file, LinkProjectVersionRequestDocument.type, null);
         }
 
         public static LinkProjectVersionRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
         }
 
         public static LinkProjectVersionRequestDocument parse(URL u) throws XmlException, IOException {
-            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(u, LinkProjectVersionRequestDocument.type, (XmlOptions) null);
+            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(u, LinkProjectVersionRequestDocument.type, null);
         }
 
         public static LinkProjectVersionRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
         }
 
         public static LinkProjectVersionRequestDocument parse(InputStream is) throws XmlException, IOException {
-            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(is, LinkProjectVersionRequestDocument.type, (XmlOptions) null);
+            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(is, LinkProjectVersionRequestDocument.type, null);
         }
 
         public static LinkProjectVersionRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -153,7 +153,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
         }
 
         public static LinkProjectVersionRequestDocument parse(Reader r) throws XmlException, IOException {
-            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(r, LinkProjectVersionRequestDocument.type, (XmlOptions) null);
+            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(r, LinkProjectVersionRequestDocument.type, null);
         }
 
         public static LinkProjectVersionRequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -161,7 +161,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
         }
 
         public static LinkProjectVersionRequestDocument parse(XMLStreamReader sr) throws XmlException {
-            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, LinkProjectVersionRequestDocument.type, (XmlOptions) null);
+            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, LinkProjectVersionRequestDocument.type, null);
         }
 
         public static LinkProjectVersionRequestDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -169,7 +169,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
         }
 
         public static LinkProjectVersionRequestDocument parse(Node node) throws XmlException {
-            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(node, LinkProjectVersionRequestDocument.type, (XmlOptions) null);
+            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(node, LinkProjectVersionRequestDocument.type, null);
         }
 
         public static LinkProjectVersionRequestDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -177,7 +177,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
         }
 
         public static LinkProjectVersionRequestDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, LinkProjectVersionRequestDocument.type, (XmlOptions) null);
+            return (LinkProjectVersionRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, LinkProjectVersionRequestDocument.type, null);
         }
 
         public static LinkProjectVersionRequestDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -188,7 +188,7 @@ public interface LinkProjectVersionRequestDocument extends XmlObject {
          * Returns a stream that validates events against the document type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LinkProjectVersionRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LinkProjectVersionRequestDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -51,7 +51,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
      */
     public static final class Factory {
         public static OnParameterChangeResponseDocument newInstance() {
-            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().newInstance(OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().newInstance(OnParameterChangeResponseDocument.type, null);
         }
 
         public static OnParameterChangeResponseDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
          * malformed XML and content that does not fit this document type.
          */
         public static OnParameterChangeResponseDocument parse(String xmlAsString) throws XmlException {
-            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OnParameterChangeResponseDocument.type, null);
         }
 
         public static OnParameterChangeResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
         }
 
         public static OnParameterChangeResponseDocument parse(File file) throws XmlException, IOException {
-            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(file, OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(file, OnParameterChangeResponseDocument.type, null);
         }
 
         public static OnParameterChangeResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
         }
 
         public static OnParameterChangeResponseDocument parse(URL u) throws XmlException, IOException {
-            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(u, OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(u, OnParameterChangeResponseDocument.type, null);
         }
 
         public static OnParameterChangeResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
         }
 
         public static OnParameterChangeResponseDocument parse(InputStream is) throws XmlException, IOException {
-            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(is, OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(is, OnParameterChangeResponseDocument.type, null);
         }
 
         public static OnParameterChangeResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
         }
 
         public static OnParameterChangeResponseDocument parse(Reader r) throws XmlException, IOException {
-            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(r, OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(r, OnParameterChangeResponseDocument.type, null);
         }
 
         public static OnParameterChangeResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
         }
 
         public static OnParameterChangeResponseDocument parse(XMLStreamReader sr) throws XmlException {
-            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, OnParameterChangeResponseDocument.type, null);
         }
 
         public static OnParameterChangeResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
         }
 
         public static OnParameterChangeResponseDocument parse(Node node) throws XmlException {
-            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(node, OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(node, OnParameterChangeResponseDocument.type, null);
         }
 
         public static OnParameterChangeResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
         }
 
         public static OnParameterChangeResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return (OnParameterChangeResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, OnParameterChangeResponseDocument.type, null);
         }
 
         public static OnParameterChangeResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
          * tree. Callers get the same stream contract back.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OnParameterChangeResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OnParameterChangeResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -193,7 +193,7 @@ public interface OnParameterChangeResponseDocument extends XmlObject {
         public static final class Factory {
             public static OnParameterChangeResponseDocument.OnParameterChangeResponse newInstance() {
                 return (OnParameterChangeResponseDocument.OnParameterChangeResponse) XmlBeans.getContextTypeLoader()
-                        .newInstance(OnParameterChangeResponseDocument.OnParameterChangeResponse.type, (XmlOptions) null);
+                        .newInstance(OnParameterChangeResponseDocument.OnParameterChangeResponse.type, null);
             }
 
             public static OnParameterChangeResponseDocument.OnParameterChangeResponse newInstance(XmlOptions options) {

@@ -49,7 +49,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
      */
     public static final class Factory {
         public static PerformAuditActionRequestDocument newInstance() {
-            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().newInstance(PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().newInstance(PerformAuditActionRequestDocument.type, null);
         }
 
         public static PerformAuditActionRequestDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
          * content that does not fit this document type.
          */
         public static PerformAuditActionRequestDocument parse(String xmlAsString) throws XmlException {
-            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PerformAuditActionRequestDocument.type, null);
         }
 
         public static PerformAuditActionRequestDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
         }
 
         public static PerformAuditActionRequestDocument parse(File file) throws XmlException, IOException {
-            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(file, PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(file, PerformAuditActionRequestDocument.type, null);
         }
 
         public static PerformAuditActionRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
         }
 
         public static PerformAuditActionRequestDocument parse(URL u) throws XmlException, IOException {
-            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(u, PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(u, PerformAuditActionRequestDocument.type, null);
         }
 
         public static PerformAuditActionRequestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
         }
 
         public static PerformAuditActionRequestDocument parse(InputStream is) throws XmlException, IOException {
-            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(is, PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(is, PerformAuditActionRequestDocument.type, null);
         }
 
         public static PerformAuditActionRequestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
         }
 
         public static PerformAuditActionRequestDocument parse(Reader r) throws XmlException, IOException {
-            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(r, PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(r, PerformAuditActionRequestDocument.type, null);
         }
 
         public static PerformAuditActionRequestDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
         }
 
         public static PerformAuditActionRequestDocument parse(XMLStreamReader sr) throws XmlException {
-            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, PerformAuditActionRequestDocument.type, null);
         }
 
         public static PerformAuditActionRequestDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
         }
 
         public static PerformAuditActionRequestDocument parse(Node node) throws XmlException {
-            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(node, PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(node, PerformAuditActionRequestDocument.type, null);
         }
 
         public static PerformAuditActionRequestDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
         }
 
         public static PerformAuditActionRequestDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return (PerformAuditActionRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, PerformAuditActionRequestDocument.type, null);
         }
 
         public static PerformAuditActionRequestDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
          * parsing them into a tree.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerformAuditActionRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerformAuditActionRequestDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -173,7 +173,7 @@ public interface PerformAuditActionRequestDocument extends XmlObject {
         public static final class Factory {
             public static PerformAuditActionRequestDocument.PerformAuditActionRequest newInstance() {
                 return (PerformAuditActionRequestDocument.PerformAuditActionRequest) XmlBeans.getContextTypeLoader()
-                        .newInstance(PerformAuditActionRequestDocument.PerformAuditActionRequest.type, (XmlOptions) null);
+                        .newInstance(PerformAuditActionRequestDocument.PerformAuditActionRequest.type, null);
             }
 
             public static PerformAuditActionRequestDocument.PerformAuditActionRequest newInstance(XmlOptions options) {

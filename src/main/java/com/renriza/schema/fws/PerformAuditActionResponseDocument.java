@@ -48,7 +48,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
      */
     public static final class Factory {
         public static PerformAuditActionResponseDocument newInstance() {
-            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().newInstance(PerformAuditActionResponseDocument.type, null);
         }
 
         public static PerformAuditActionResponseDocument newInstance(XmlOptions options) {
@@ -60,7 +60,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
          * fit this document type.
          */
         public static PerformAuditActionResponseDocument parse(String xmlAsString) throws XmlException {
-            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PerformAuditActionResponseDocument.type, null);
         }
 
         public static PerformAuditActionResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -68,7 +68,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
         }
 
         public static PerformAuditActionResponseDocument parse(File file) throws XmlException, IOException {
-            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, PerformAuditActionResponseDocument.type, null);
         }
 
         public static PerformAuditActionResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
         }
 
         public static PerformAuditActionResponseDocument parse(URL u) throws XmlException, IOException {
-            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(u, PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(u, PerformAuditActionResponseDocument.type, null);
         }
 
         public static PerformAuditActionResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
         }
 
         public static PerformAuditActionResponseDocument parse(InputStream is) throws XmlException, IOException {
-            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(is, PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(is, PerformAuditActionResponseDocument.type, null);
         }
 
         public static PerformAuditActionResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
         }
 
         public static PerformAuditActionResponseDocument parse(Reader r) throws XmlException, IOException {
-            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(r, PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(r, PerformAuditActionResponseDocument.type, null);
         }
 
         public static PerformAuditActionResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
         }
 
         public static PerformAuditActionResponseDocument parse(XMLStreamReader sr) throws XmlException {
-            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, PerformAuditActionResponseDocument.type, null);
         }
 
         public static PerformAuditActionResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
         }
 
         public static PerformAuditActionResponseDocument parse(Node node) throws XmlException {
-            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, PerformAuditActionResponseDocument.type, null);
         }
 
         public static PerformAuditActionResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
         }
 
         public static PerformAuditActionResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return (PerformAuditActionResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, PerformAuditActionResponseDocument.type, null);
         }
 
         public static PerformAuditActionResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface PerformAuditActionResponseDocument extends XmlObject {
          * Validates events against this document type as they stream through, with no tree built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerformAuditActionResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PerformAuditActionResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -109,7 +109,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
         public static final class Factory {
             public static SDLBundleUploadRequestDocument.SDLBundleUploadRequest newInstance() {
                 // Null options mean default XmlBeans behaviour.
-                return (SDLBundleUploadRequestDocument.SDLBundleUploadRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(SDLBundleUploadRequestDocument.SDLBundleUploadRequest.type, (org.apache.xmlbeans.XmlOptions) null);
+                return (SDLBundleUploadRequestDocument.SDLBundleUploadRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(SDLBundleUploadRequestDocument.SDLBundleUploadRequest.type, null);
             }
 
             public static SDLBundleUploadRequestDocument.SDLBundleUploadRequest newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -130,7 +130,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
      */
     public static final class Factory {
         public static SDLBundleUploadRequestDocument newInstance() {
-            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(SDLBundleUploadRequestDocument.type, null);
         }
 
         public static SDLBundleUploadRequestDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -144,7 +144,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
          */
         public static SDLBundleUploadRequestDocument parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {
-            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, SDLBundleUploadRequestDocument.type, null);
         }
 
         public static SDLBundleUploadRequestDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
@@ -157,7 +157,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
          */
         public static SDLBundleUploadRequestDocument parse(java.io.File file)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, SDLBundleUploadRequestDocument.type, null);
         }
 
         public static SDLBundleUploadRequestDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
@@ -167,7 +167,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
 
         public static SDLBundleUploadRequestDocument parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, SDLBundleUploadRequestDocument.type, null);
         }
 
         public static SDLBundleUploadRequestDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
@@ -181,7 +181,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
          */
         public static SDLBundleUploadRequestDocument parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, SDLBundleUploadRequestDocument.type, null);
         }
 
         public static SDLBundleUploadRequestDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
@@ -191,7 +191,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
 
         public static SDLBundleUploadRequestDocument parse(java.io.Reader r)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, SDLBundleUploadRequestDocument.type, null);
         }
 
         public static SDLBundleUploadRequestDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
@@ -201,7 +201,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
 
         public static SDLBundleUploadRequestDocument parse(javax.xml.stream.XMLStreamReader sr)
                 throws org.apache.xmlbeans.XmlException {
-            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, SDLBundleUploadRequestDocument.type, null);
         }
 
         public static SDLBundleUploadRequestDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
@@ -215,7 +215,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
          */
         public static SDLBundleUploadRequestDocument parse(org.w3c.dom.Node node)
                 throws org.apache.xmlbeans.XmlException {
-            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, SDLBundleUploadRequestDocument.type, null);
         }
 
         public static SDLBundleUploadRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
@@ -225,7 +225,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
 
         public static SDLBundleUploadRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (SDLBundleUploadRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, SDLBundleUploadRequestDocument.type, null);
         }
 
         public static SDLBundleUploadRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
@@ -239,7 +239,7 @@ public interface SDLBundleUploadRequestDocument extends org.apache.xmlbeans.XmlO
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SDLBundleUploadRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SDLBundleUploadRequestDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)

@@ -62,7 +62,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
             return (TemplateAssignmentRuleListRequestDocument) XmlBeans
                     .getContextTypeLoader().newInstance(
                             TemplateAssignmentRuleListRequestDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListRequestDocument newInstance(
@@ -81,7 +81,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
             return (TemplateAssignmentRuleListRequestDocument) XmlBeans
                     .getContextTypeLoader().parse(xmlAsString,
                             TemplateAssignmentRuleListRequestDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         /**
@@ -101,7 +101,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
             return (TemplateAssignmentRuleListRequestDocument) XmlBeans
                     .getContextTypeLoader().parse(file,
                             TemplateAssignmentRuleListRequestDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListRequestDocument parse(
@@ -122,7 +122,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
             return (TemplateAssignmentRuleListRequestDocument) XmlBeans
                     .getContextTypeLoader().parse(u,
                             TemplateAssignmentRuleListRequestDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListRequestDocument parse(
@@ -143,7 +143,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
             return (TemplateAssignmentRuleListRequestDocument) XmlBeans
                     .getContextTypeLoader().parse(is,
                             TemplateAssignmentRuleListRequestDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListRequestDocument parse(
@@ -164,7 +164,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
             return (TemplateAssignmentRuleListRequestDocument) XmlBeans
                     .getContextTypeLoader().parse(r,
                             TemplateAssignmentRuleListRequestDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListRequestDocument parse(
@@ -185,7 +185,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
             return (TemplateAssignmentRuleListRequestDocument) XmlBeans
                     .getContextTypeLoader().parse(sr,
                             TemplateAssignmentRuleListRequestDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListRequestDocument parse(
@@ -205,7 +205,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
             return (TemplateAssignmentRuleListRequestDocument) XmlBeans
                     .getContextTypeLoader().parse(node,
                             TemplateAssignmentRuleListRequestDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListRequestDocument parse(
@@ -226,7 +226,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
             return (TemplateAssignmentRuleListRequestDocument) XmlBeans
                     .getContextTypeLoader().parse(xis,
                             TemplateAssignmentRuleListRequestDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListRequestDocument parse(
@@ -247,7 +247,7 @@ public interface TemplateAssignmentRuleListRequestDocument extends XmlObject {
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis, TemplateAssignmentRuleListRequestDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(

@@ -95,7 +95,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
                         .getContextTypeLoader()
                         .newInstance(
                                 TemplateAssignmentRuleListResponse.type,
-                                (XmlOptions) null);
+                                null);
             }
 
             public static TemplateAssignmentRuleListResponse newInstance(
@@ -127,7 +127,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
             return (TemplateAssignmentRuleListResponseDocument) XmlBeans
                     .getContextTypeLoader().newInstance(
                             TemplateAssignmentRuleListResponseDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListResponseDocument newInstance(
@@ -148,7 +148,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
                     .parse(
                             xmlAsString,
                             TemplateAssignmentRuleListResponseDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListResponseDocument parse(
@@ -165,7 +165,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
             return (TemplateAssignmentRuleListResponseDocument) XmlBeans
                     .getContextTypeLoader().parse(file,
                             TemplateAssignmentRuleListResponseDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListResponseDocument parse(
@@ -182,7 +182,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
             return (TemplateAssignmentRuleListResponseDocument) XmlBeans
                     .getContextTypeLoader().parse(u,
                             TemplateAssignmentRuleListResponseDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListResponseDocument parse(
@@ -203,7 +203,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
             return (TemplateAssignmentRuleListResponseDocument) XmlBeans
                     .getContextTypeLoader().parse(is,
                             TemplateAssignmentRuleListResponseDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListResponseDocument parse(
@@ -224,7 +224,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
             return (TemplateAssignmentRuleListResponseDocument) XmlBeans
                     .getContextTypeLoader().parse(r,
                             TemplateAssignmentRuleListResponseDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListResponseDocument parse(
@@ -241,7 +241,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
             return (TemplateAssignmentRuleListResponseDocument) XmlBeans
                     .getContextTypeLoader().parse(sr,
                             TemplateAssignmentRuleListResponseDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListResponseDocument parse(
@@ -261,7 +261,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
             return (TemplateAssignmentRuleListResponseDocument) XmlBeans
                     .getContextTypeLoader().parse(node,
                             TemplateAssignmentRuleListResponseDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListResponseDocument parse(
@@ -282,7 +282,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
             return (TemplateAssignmentRuleListResponseDocument) XmlBeans
                     .getContextTypeLoader().parse(xis,
                             TemplateAssignmentRuleListResponseDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static TemplateAssignmentRuleListResponseDocument parse(
@@ -304,7 +304,7 @@ public interface TemplateAssignmentRuleListResponseDocument extends XmlObject {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis,
                     TemplateAssignmentRuleListResponseDocument.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(

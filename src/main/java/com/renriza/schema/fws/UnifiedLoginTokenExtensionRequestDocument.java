@@ -173,12 +173,8 @@ public interface UnifiedLoginTokenExtensionRequestDocument extends org.apache.xm
         public static com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument.type, options ); }
         
-        /**
-         * The cast ties the null to the XmlOptions parameter, so this call keeps binding to the
-         * overload that takes options. The other parse calls pass a bare null without a cast.
-         */
         public static com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument.type, null ); }
         
         public static com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UnifiedLoginTokenExtensionRequestDocument.type, options ); }

@@ -106,9 +106,7 @@ public interface UnifiedLoginTokenExtensionResponseDocument extends org.apache.x
           return (com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument.type, options ); }
         
         public static com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // The cast ties the null to the XmlOptions parameter, so overload resolution keeps
-          // picking the variant that takes options.
-          return (com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument.type, null ); }
         
         public static com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UnifiedLoginTokenExtensionResponseDocument.type, options ); }

@@ -146,12 +146,8 @@ public interface UpdateAlertDefinitionAndPropagateV2ResponseDocument extends org
         public static com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument.type, options ); }
         
-        /**
-         * The null is cast to XmlOptions so the call binds to the loader overload that takes
-         * options, matching the two-argument form below.
-         */
         public static com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument.type, null ); }
         public static com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument.type, options ); }
         
@@ -160,7 +156,7 @@ public interface UpdateAlertDefinitionAndPropagateV2ResponseDocument extends org
          * as they are read, instead of building a document object.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument.type, null ); }
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.renriza.schema.fws.UpdateAlertDefinitionAndPropagateV2ResponseDocument.type, options ); }
         

@@ -237,12 +237,8 @@ public interface UpdateAlertDefinitionForSelfRequestDocument extends org.apache.
         public static com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument.type, options ); }
         
-        /**
-         * The null is cast to XmlOptions so the call binds to the loader overload that takes
-         * options, matching the two-argument form.
-         */
         public static com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return (com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument.type, null ); }
         public static com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument.type, options ); }
         
@@ -251,7 +247,7 @@ public interface UpdateAlertDefinitionForSelfRequestDocument extends org.apache.
          * document type as they are read, without building a document object.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument.type, (org.apache.xmlbeans.XmlOptions) null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.renriza.schema.fws.UpdateAlertDefinitionForSelfRequestDocument.type, null ); }
         /**
          * Same as the one-argument form, with the given options passed to the loader.
          */
